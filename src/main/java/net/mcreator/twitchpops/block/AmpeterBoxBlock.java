@@ -1,0 +1,152 @@
+package net.mcreator.twitchpops.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same facing, placement, rotation, mirroring, sound, tooltip and drop handling as AmpeterBlock.
+ * Only the shape boxes differ.
+ */
+public class AmpeterBoxBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public AmpeterBoxBlock() {
+		// Same properties as AmpeterBlock, including the lambda that answers false at every
+		// position.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
+		// NORTH is the starting facing. This is valid only because m_7926_ adds FACING to the
+		// state definition.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+        // Appended after the superclass lines, so this line always comes last.
+        list.add(Component.m_237113_("Figura del streamer Zorvandel"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// This uses the same turn as AmpeterBlock: EAST maps (x, z) to (16 - z, x), default to (16
+		// - x, 16 - z), and WEST to (z, 16 - x). For example, the first NORTH box at x 11.5..12.5,
+		// z 5.5..11.5 becomes the EAST box at x 4.5..10.5, z 11.5..12.5. All four cases must hold
+		// the same 16 boxes in transformed form, or the outline will change as the block is
+		// turned.
+		switch (state.m_61143_(FACING)) {
+			case NORTH :
+ 				// The outer boxes span y 0..11 and x, z 3.5..12.5. The body box (5.5, 5, 6)..(9.5,
+ 				// 9, 10) and the last four boxes repeat AmpeterBlock's figure lifted by one unit.
+ 				// The body runs from y 5 to 9 instead of 4 to 8, and the legs start at y 1 instead
+ 				// of 0, resting on the floor box at y 0..1.
+ 				shape = Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5), new VoxelShape[]{m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5),
+						m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5), m_49796_(10.5, 1, 5.5, 11.5, 9, 10.5), m_49796_(3.5, 2, 10.5, 11.5, 9, 11.5),
+						m_49796_(3.5, 0, 5.5, 4.5, 2, 10.5), m_49796_(3.5, 2, 8.5, 4.5, 9, 10.5), m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5),
+						m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5), m_49796_(5.5, 5, 6, 9.5, 9, 10), m_49796_(10.5, 2, 4.5, 12.5, 9, 5.5),
+						m_49796_(10, 2, 4.5, 11, 6.5, 5.5), m_49796_(3.5, 0, 4.5, 12.5, 2, 5.5), m_49796_(5.5, 3, 7.5, 6.5, 5, 8.5),
+						m_49796_(6.5, 1, 7.5, 8.5, 3, 8.5), m_49796_(8.5, 3, 7.5, 9.5, 5, 8.5), m_49796_(6.5, 3, 7.5, 8.5, 5, 8.5)});
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(m_49796_(4.5, 0, 11.5, 10.5, 2, 12.5), new VoxelShape[]{m_49796_(4.5, 2, 11.5, 10.5, 9, 12.5),
+						m_49796_(4.5, 0, 3.5, 5.5, 2, 11.5), m_49796_(5.5, 1, 10.5, 10.5, 9, 11.5), m_49796_(4.5, 2, 3.5, 5.5, 9, 11.5),
+						m_49796_(5.5, 0, 3.5, 10.5, 2, 4.5), m_49796_(5.5, 2, 3.5, 7.5, 9, 4.5), m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5),
+						m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5), m_49796_(6, 5, 5.5, 10, 9, 9.5), m_49796_(10.5, 2, 10.5, 11.5, 9, 12.5),
+						m_49796_(10.5, 2, 10, 11.5, 6.5, 11), m_49796_(10.5, 0, 3.5, 11.5, 2, 12.5), m_49796_(7.5, 3, 5.5, 8.5, 5, 6.5),
+						m_49796_(7.5, 1, 6.5, 8.5, 3, 8.5), m_49796_(7.5, 3, 8.5, 8.5, 5, 9.5), m_49796_(7.5, 3, 6.5, 8.5, 5, 8.5)});
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(5.5, 0, 3.5, 11.5, 2, 4.5), new VoxelShape[]{m_49796_(5.5, 2, 3.5, 11.5, 9, 4.5),
+						m_49796_(10.5, 0, 4.5, 11.5, 2, 12.5), m_49796_(5.5, 1, 4.5, 10.5, 9, 5.5), m_49796_(10.5, 2, 4.5, 11.5, 9, 12.5),
+						m_49796_(5.5, 0, 11.5, 10.5, 2, 12.5), m_49796_(8.5, 2, 11.5, 10.5, 9, 12.5), m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5),
+						m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5), m_49796_(6, 5, 6.5, 10, 9, 10.5), m_49796_(4.5, 2, 3.5, 5.5, 9, 5.5),
+						m_49796_(4.5, 2, 5, 5.5, 6.5, 6), m_49796_(4.5, 0, 3.5, 5.5, 2, 12.5), m_49796_(7.5, 3, 9.5, 8.5, 5, 10.5),
+						m_49796_(7.5, 1, 7.5, 8.5, 3, 9.5), m_49796_(7.5, 3, 6.5, 8.5, 5, 7.5), m_49796_(7.5, 3, 7.5, 8.5, 5, 9.5)});
+				break;
+			// Takes every facing not named above.
+			default :
+				shape = Shapes.m_83124_(m_49796_(3.5, 0, 4.5, 4.5, 2, 10.5), new VoxelShape[]{m_49796_(3.5, 2, 4.5, 4.5, 9, 10.5),
+						m_49796_(4.5, 0, 4.5, 12.5, 2, 5.5), m_49796_(4.5, 1, 5.5, 5.5, 9, 10.5), m_49796_(4.5, 2, 4.5, 12.5, 9, 5.5),
+						m_49796_(11.5, 0, 5.5, 12.5, 2, 10.5), m_49796_(11.5, 2, 5.5, 12.5, 9, 7.5), m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5),
+						m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5), m_49796_(6.5, 5, 6, 10.5, 9, 10), m_49796_(3.5, 2, 10.5, 5.5, 9, 11.5),
+						m_49796_(5, 2, 10.5, 6, 6.5, 11.5), m_49796_(3.5, 0, 10.5, 12.5, 2, 11.5), m_49796_(9.5, 3, 7.5, 10.5, 5, 8.5),
+						m_49796_(7.5, 1, 7.5, 9.5, 3, 8.5), m_49796_(6.5, 3, 7.5, 7.5, 5, 8.5), m_49796_(7.5, 3, 7.5, 9.5, 5, 8.5)});
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+
+		// A non-empty list from the superclass is returned unchanged. Only an empty one is
+		// replaced, so this never returns an empty list.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+
+		// Fallback drop: exactly one item of this block.
+		return Collections.singletonList(new ItemStack(this, 1));
+
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.twitchpops.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Decorative block with the same state handling and drop fallback as the other figure blocks, but
+ * with a five-box selection shape.
+ */
+public class BetraBlock extends Block {
+ public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+ public BetraBlock() {
+  super(BlockBehaviour.Properties.m_284310_()
+   .m_280658_(NoteBlockInstrument.BASEDRUM)
+   .m_60918_(SoundType.f_56743_)
+   .m_60913_(1f, 10f)
+   .m_60955_()
+   .m_60924_((bs, br, bp) -> false)
+  );
+  // Sets NORTH as the default FACING. This depends on FACING being registered in the state builder
+  // below.
+  m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+ }
+
+ @Override
+ public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+  super.m_5871_(itemstack, world, list, flag);
+  list.add(Component.m_237113_("Figura del streamer Betra"));
+ }
+
+ @Override
+ public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+  return true;
+ }
+
+ @Override
+ public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+  return 0;
+ }
+
+ @Override
+ public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+  return Shapes.m_83040_();
+ }
+
+ @Override
+ public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+  VoxelShape shape;
+  // All four branches hold the same five boxes in the same order, turned about the block centre.
+  // For example, NORTH (5.5, 4, 6, 9.5, 8, 10) becomes EAST (6, 4, 5.5, 10, 8, 9.5), WEST (6, 4,
+  // 6.5, 10, 8, 10.5) and default (6.5, 4, 6, 10.5, 8, 10). A changed box must be changed at the
+  // same position in every branch.
+  switch (state.m_61143_(FACING)) {
+   case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(5.5, 4, 6, 9.5, 8, 10),
+    Block.m_49796_(5.5, 2, 7.5, 6.5, 4, 8.5),
+    Block.m_49796_(6.5, 0, 7.5, 8.5, 2, 8.5),
+    Block.m_49796_(8.5, 2, 7.5, 9.5, 4, 8.5),
+    Block.m_49796_(6.5, 2, 7.5, 8.5, 4, 8.5)
+   );
+   case EAST -> shape = Shapes.m_83124_(Block.m_49796_(6, 4, 5.5, 10, 8, 9.5),
+    Block.m_49796_(7.5, 2, 5.5, 8.5, 4, 6.5),
+    Block.m_49796_(7.5, 0, 6.5, 8.5, 2, 8.5),
+    Block.m_49796_(7.5, 2, 8.5, 8.5, 4, 9.5),
+    Block.m_49796_(7.5, 2, 6.5, 8.5, 4, 8.5)
+   );
+   case WEST -> shape = Shapes.m_83124_(Block.m_49796_(6, 4, 6.5, 10, 8, 10.5),
+    Block.m_49796_(7.5, 2, 9.5, 8.5, 4, 10.5),
+    Block.m_49796_(7.5, 0, 7.5, 8.5, 2, 9.5),
+    Block.m_49796_(7.5, 2, 6.5, 8.5, 4, 7.5),
+    Block.m_49796_(7.5, 2, 7.5, 8.5, 4, 9.5)
+   );
+   // Covers SOUTH and any FACING value not matched above.
+   default -> shape = Shapes.m_83124_(Block.m_49796_(6.5, 4, 6, 10.5, 8, 10),
+    Block.m_49796_(9.5, 2, 7.5, 10.5, 4, 8.5),
+    Block.m_49796_(7.5, 0, 7.5, 9.5, 2, 8.5),
+    Block.m_49796_(6.5, 2, 7.5, 7.5, 4, 8.5),
+    Block.m_49796_(7.5, 2, 7.5, 9.5, 4, 8.5)
+   );
+  }
+  return shape;
+ }
+
+ @Override
+ protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+  // Without this registration, setting FACING in the constructor, on placement or on rotation
+  // would have no property to act on.
+  builder.m_61104_(FACING);
+ }
+
+ @Override
+ public BlockState m_5573_(BlockPlaceContext context) {
+  return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+ }
+
+ @Override
+ public BlockState m_6843_(BlockState state, Rotation rot) {
+  return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+ }
+
+ @Override
+ public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+  return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+ }
+
+ @Override
+ public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+  // A non-empty result from the parent is returned unchanged. Only when it is empty does the block
+  // drop exactly one of itself.
+  var dropsOriginal = super.m_49635_(state, builder);
+  if (!dropsOriginal.isEmpty())
+   return dropsOriginal;
+  return Collections.singletonList(new ItemStack(this, 1));
+ }
+}

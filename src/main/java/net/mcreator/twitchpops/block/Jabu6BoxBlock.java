@@ -1,0 +1,134 @@
+package net.mcreator.twitchpops.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same properties, tooltip text and drop rule as Jabu6Block, with a larger, many-box shape.
+ */
+public class Jabu6BoxBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Jabu6BoxBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter blockAccess, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, blockAccess, list, flag);
+		// Appended after the parent's lines, same text for every stack and flag.
+		list.add(Component.m_237113_("Figura del streamer Kiro4"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The same shape for every facing, unlike the per-facing shape below.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each branch must stay a turn of the others about (8, 8). Between default and NORTH both
+		// x and z map to 16 − value: the default first box x 3.5 to 4.5, z 4.5 to 10.5 becomes
+		// NORTH's x 11.5 to 12.5, z 5.5 to 11.5. Between default and EAST the axes swap: EAST x
+		// equals default z, and EAST z equals 16 − default x, giving x 4.5 to 10.5, z 11.5 to
+		// 12.5.
+		return switch (state.m_61143_(FACING)) {
+			// Default serves every value not listed, which for a horizontal facing is SOUTH.
+			default -> Shapes.m_83124_(m_49796_(3.5, 0, 4.5, 4.5, 2, 10.5),
+					Shapes.m_83124_(m_49796_(3.5, 2, 4.5, 4.5, 9, 10.5), m_49796_(4.5, 0, 4.5, 12.5, 2, 5.5), m_49796_(4.5, 1, 5.5, 5.5, 9, 10.5),
+							m_49796_(4.5, 2, 4.5, 12.5, 9, 5.5), m_49796_(11.5, 0, 5.5, 12.5, 2, 10.5), m_49796_(11.5, 2, 5.5, 12.5, 9, 7.5),
+							m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5), m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5), m_49796_(6.5, 5, 6, 10.5, 9, 10),
+							m_49796_(3.5, 2, 10.5, 5.5, 9, 11.5), m_49796_(5, 2, 10.5, 6, 6.5, 11.5), m_49796_(3.5, 0, 10.5, 12.5, 2, 11.5),
+							m_49796_(9.5, 3, 7.5, 10.5, 5, 8.5), m_49796_(7.5, 1, 7.5, 9.5, 3, 8.5), m_49796_(6.5, 3, 7.5, 7.5, 5, 8.5),
+							m_49796_(7.5, 3, 7.5, 9.5, 5, 8.5)));
+			// The footprint stays within 3.5 to 12.5 on both axes and the height within 0 to 11 in
+			// every facing, so all boxes must be kept together when resizing.
+			case NORTH -> Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
+					Shapes.m_83124_(m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5), m_49796_(10.5, 1, 5.5, 11.5, 9, 10.5),
+							m_49796_(3.5, 2, 10.5, 11.5, 9, 11.5), m_49796_(3.5, 0, 5.5, 4.5, 2, 10.5), m_49796_(3.5, 2, 8.5, 4.5, 9, 10.5),
+							m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5), m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5), m_49796_(5.5, 5, 6, 9.5, 9, 10),
+							m_49796_(10.5, 2, 4.5, 12.5, 9, 5.5), m_49796_(10, 2, 4.5, 11, 6.5, 5.5), m_49796_(3.5, 0, 4.5, 12.5, 2, 5.5),
+							m_49796_(5.5, 3, 7.5, 6.5, 5, 8.5), m_49796_(6.5, 1, 7.5, 8.5, 3, 8.5), m_49796_(8.5, 3, 7.5, 9.5, 5, 8.5),
+							m_49796_(6.5, 3, 7.5, 8.5, 5, 8.5)));
+			case EAST -> Shapes.m_83124_(m_49796_(4.5, 0, 11.5, 10.5, 2, 12.5),
+					Shapes.m_83124_(m_49796_(4.5, 2, 11.5, 10.5, 9, 12.5), m_49796_(4.5, 0, 3.5, 5.5, 2, 11.5), m_49796_(5.5, 1, 10.5, 10.5, 9, 11.5),
+							m_49796_(4.5, 2, 3.5, 5.5, 9, 11.5), m_49796_(5.5, 0, 3.5, 10.5, 2, 4.5), m_49796_(5.5, 2, 3.5, 7.5, 9, 4.5),
+							m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5), m_49796_(6, 5, 5.5, 10, 9, 9.5),
+							m_49796_(10.5, 2, 10.5, 11.5, 9, 12.5), m_49796_(10.5, 2, 10, 11.5, 6.5, 11), m_49796_(10.5, 0, 3.5, 11.5, 2, 12.5),
+							m_49796_(7.5, 3, 5.5, 8.5, 5, 6.5), m_49796_(7.5, 1, 6.5, 8.5, 3, 8.5), m_49796_(7.5, 3, 8.5, 8.5, 5, 9.5),
+							m_49796_(7.5, 3, 6.5, 8.5, 5, 8.5)));
+			case WEST -> Shapes.m_83124_(m_49796_(5.5, 0, 3.5, 11.5, 2, 4.5),
+					Shapes.m_83124_(m_49796_(5.5, 2, 3.5, 11.5, 9, 4.5), m_49796_(10.5, 0, 4.5, 11.5, 2, 12.5), m_49796_(5.5, 1, 4.5, 10.5, 9, 5.5),
+							m_49796_(10.5, 2, 4.5, 11.5, 9, 12.5), m_49796_(5.5, 0, 11.5, 10.5, 2, 12.5), m_49796_(8.5, 2, 11.5, 10.5, 9, 12.5),
+							m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5), m_49796_(6, 5, 6.5, 10, 9, 10.5),
+							m_49796_(4.5, 2, 3.5, 5.5, 9, 5.5), m_49796_(4.5, 2, 5, 5.5, 6.5, 6), m_49796_(4.5, 0, 3.5, 5.5, 2, 12.5),
+							m_49796_(7.5, 3, 9.5, 8.5, 5, 10.5), m_49796_(7.5, 1, 7.5, 8.5, 3, 9.5), m_49796_(7.5, 3, 6.5, 8.5, 5, 7.5),
+							m_49796_(7.5, 3, 7.5, 8.5, 5, 9.5)));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Required; every other method sets or reads FACING.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// Only an empty parent result is replaced by a single item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,160 @@
+package net.mcreator.twitchpops.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Decorative figure block that faces one of four horizontal directions. Its outline is a union of
+ * small boxes, with one set for each facing.
+ */
+public class Lagger07BoxBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Lagger07BoxBlock() {
+		// This is hardness 1 and blast resistance 10. The final predicate returns false for every
+		// state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH. FACING must already be registered in m_7926_, or setting
+		// it here throws.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		// This line is appended after the inherited tooltip lines, so it always comes last.
+		list.add(Component.m_237113_("Figura del streamer PixelNorte"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Fixed result, independent of state and position.
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Fixed at 0 for every state and position.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Always empty, whatever the facing.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Coordinates are in sixteenths of a block. Each case holds the same 17 boxes turned about
+		// the block centre. For example, NORTH (11.5, 0, 5.5)-(12.5, 2, 11.5) becomes EAST (4.5,
+		// 0, 11.5)-(10.5, 2, 12.5) by x' = 16 - z, z' = x. Changing one box means changing it in
+		// all four cases.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH -> {
+			return Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
+					new VoxelShape[] { m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5),
+							m_49796_(10.5, 1, 5.5, 11.5, 9, 10.5), m_49796_(3.5, 2, 10.5, 11.5, 9, 11.5),
+							m_49796_(3.5, 0, 5.5, 4.5, 2, 10.5), m_49796_(3.5, 2, 8.5, 4.5, 9, 10.5),
+							m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5), m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5),
+							m_49796_(5.5, 5, 6, 9.5, 9, 10), m_49796_(10.5, 2, 4.5, 12.5, 9, 5.5),
+							m_49796_(10, 2, 4.5, 11, 6.5, 5.5), m_49796_(3.5, 0, 4.5, 12.5, 2, 5.5),
+							m_49796_(5.5, 3, 7.5, 6.5, 5, 8.5), m_49796_(6.5, 1, 7.5, 8.5, 3, 8.5),
+							m_49796_(8.5, 3, 7.5, 9.5, 5, 8.5), m_49796_(6.5, 3, 7.5, 8.5, 5, 8.5) });
+		}
+		case EAST -> {
+			return Shapes.m_83124_(m_49796_(4.5, 0, 11.5, 10.5, 2, 12.5),
+					new VoxelShape[] { m_49796_(4.5, 2, 11.5, 10.5, 9, 12.5), m_49796_(4.5, 0, 3.5, 5.5, 2, 11.5),
+							m_49796_(5.5, 1, 10.5, 10.5, 9, 11.5), m_49796_(4.5, 2, 3.5, 5.5, 9, 11.5),
+							m_49796_(5.5, 0, 3.5, 10.5, 2, 4.5), m_49796_(5.5, 2, 3.5, 7.5, 9, 4.5),
+							m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5),
+							m_49796_(6, 5, 5.5, 10, 9, 9.5), m_49796_(10.5, 2, 10.5, 11.5, 9, 12.5),
+							m_49796_(10.5, 2, 10, 11.5, 6.5, 11), m_49796_(10.5, 0, 3.5, 11.5, 2, 12.5),
+							m_49796_(7.5, 3, 5.5, 8.5, 5, 6.5), m_49796_(7.5, 1, 6.5, 8.5, 3, 8.5),
+							m_49796_(7.5, 3, 8.5, 8.5, 5, 9.5), m_49796_(7.5, 3, 6.5, 8.5, 5, 8.5) });
+		}
+		// WEST maps from NORTH by x' = z, z' = 16 - x.
+		case WEST -> {
+			return Shapes.m_83124_(m_49796_(5.5, 0, 3.5, 11.5, 2, 4.5),
+					new VoxelShape[] { m_49796_(5.5, 2, 3.5, 11.5, 9, 4.5), m_49796_(10.5, 0, 4.5, 11.5, 2, 12.5),
+							m_49796_(5.5, 1, 4.5, 10.5, 9, 5.5), m_49796_(10.5, 2, 4.5, 11.5, 9, 12.5),
+							m_49796_(5.5, 0, 11.5, 10.5, 2, 12.5), m_49796_(8.5, 2, 11.5, 10.5, 9, 12.5),
+							m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5),
+							m_49796_(6, 5, 6.5, 10, 9, 10.5), m_49796_(4.5, 2, 3.5, 5.5, 9, 5.5),
+							m_49796_(4.5, 2, 5, 5.5, 6.5, 6), m_49796_(4.5, 0, 3.5, 5.5, 2, 12.5),
+							m_49796_(7.5, 3, 9.5, 8.5, 5, 10.5), m_49796_(7.5, 1, 7.5, 8.5, 3, 9.5),
+							m_49796_(7.5, 3, 6.5, 8.5, 5, 7.5), m_49796_(7.5, 3, 7.5, 8.5, 5, 9.5) });
+		}
+		// FACING only holds horizontal directions, so only SOUTH reaches this case. It maps from
+		// NORTH by x' = 16 - x, z' = 16 - z, e.g. (11.5, 0, 5.5)-(12.5, 2, 11.5) becomes (3.5, 0,
+		// 4.5)-(4.5, 2, 10.5).
+		default -> {
+			return Shapes.m_83124_(m_49796_(3.5, 0, 4.5, 4.5, 2, 10.5),
+					new VoxelShape[] { m_49796_(3.5, 2, 4.5, 4.5, 9, 10.5), m_49796_(4.5, 0, 4.5, 12.5, 2, 5.5),
+							m_49796_(4.5, 1, 5.5, 5.5, 9, 10.5), m_49796_(4.5, 2, 4.5, 12.5, 9, 5.5),
+							m_49796_(11.5, 0, 5.5, 12.5, 2, 10.5), m_49796_(11.5, 2, 5.5, 12.5, 9, 7.5),
+							m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5), m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5),
+							m_49796_(6.5, 5, 6, 10.5, 9, 10), m_49796_(3.5, 2, 10.5, 5.5, 9, 11.5),
+							m_49796_(5, 2, 10.5, 6, 6.5, 11.5), m_49796_(3.5, 0, 10.5, 12.5, 2, 11.5),
+							m_49796_(9.5, 3, 7.5, 10.5, 5, 8.5), m_49796_(7.5, 1, 7.5, 9.5, 3, 8.5),
+							m_49796_(6.5, 3, 7.5, 7.5, 5, 8.5), m_49796_(7.5, 3, 7.5, 9.5, 5, 8.5) });
+		}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { FACING });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The block takes the opposite of the direction reported by the context.
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING changes, and the shape switch follows the new value.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty loot result is returned untouched. Only an empty one falls back to a single
+		// item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

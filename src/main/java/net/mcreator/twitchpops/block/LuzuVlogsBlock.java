@@ -1,0 +1,121 @@
+package net.mcreator.twitchpops.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class LuzuVlogsBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public LuzuVlogsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// FACING starts as NORTH, and placement overwrites it.
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		// The appended text is fixed and does not depend on the stack or the flag.
+		list.add(Component.m_237113_("Figura del streamer LuzuVlogs"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// This ignores FACING and returns the same shape in every state, unlike the switch below.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// All four cases hold the same five boxes in the same order, turned about the block
+		// centre, so an edit to one case must be repeated in all four. EAST maps the NORTH (x, z)
+		// to (16 - z, x); for example, 5.5,4,6 to 9.5,8,10 becomes 6,4,5.5 to 10,8,9.5. WEST maps
+		// it to (z, 16 - x), and the default case maps it to (16 - x, 16 - z).
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(5.5, 4, 6, 9.5, 8, 10), new VoxelShape[]{
+					m_49796_(5.5, 2, 7.5, 6.5, 4, 8.5),
+					m_49796_(6.5, 0, 7.5, 8.5, 2, 8.5),
+					m_49796_(8.5, 2, 7.5, 9.5, 4, 8.5),
+					m_49796_(6.5, 2, 7.5, 8.5, 4, 8.5)});
+			case EAST -> Shapes.m_83124_(m_49796_(6, 4, 5.5, 10, 8, 9.5), new VoxelShape[]{
+					m_49796_(7.5, 2, 5.5, 8.5, 4, 6.5),
+					m_49796_(7.5, 0, 6.5, 8.5, 2, 8.5),
+					m_49796_(7.5, 2, 8.5, 8.5, 4, 9.5),
+					m_49796_(7.5, 2, 6.5, 8.5, 4, 8.5)});
+			case WEST -> Shapes.m_83124_(m_49796_(6, 4, 6.5, 10, 8, 10.5), new VoxelShape[]{
+					m_49796_(7.5, 2, 9.5, 8.5, 4, 10.5),
+					m_49796_(7.5, 0, 7.5, 8.5, 2, 9.5),
+					m_49796_(7.5, 2, 6.5, 8.5, 4, 7.5),
+					m_49796_(7.5, 2, 7.5, 8.5, 4, 9.5)});
+			// Every facing other than NORTH, EAST and WEST lands here.
+			default -> Shapes.m_83124_(m_49796_(6.5, 4, 6, 10.5, 8, 10), new VoxelShape[]{
+					m_49796_(9.5, 2, 7.5, 10.5, 4, 8.5),
+					m_49796_(7.5, 0, 7.5, 9.5, 2, 8.5),
+					m_49796_(6.5, 2, 7.5, 7.5, 4, 8.5),
+					m_49796_(7.5, 2, 7.5, 9.5, 4, 8.5)});
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
+		// A non-empty inherited result always wins. Only an empty one falls back to one
+		// unmodifiable item of this block.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,196 @@
+package net.mcreator.twitchpops.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class MagmaboyBoxBlock extends Block {
+   /**
+    * This reuses the property object from HorizontalDirectionalBlock instead of declaring a new
+    * one.
+    */
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+   public MagmaboyBoxBlock() {
+      super(BlockBehaviour.Properties.m_284310_()
+         .m_280658_(NoteBlockInstrument.BASEDRUM)
+         .m_60918_(SoundType.f_56743_)
+         .m_60913_(1.0F, 10.0F)
+         .m_60955_()
+         .m_60924_((bs, br, bp) -> false)
+      );
+       // The starting state faces NORTH, which depends on FACING being added in m_7926_ below.
+       this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+   }
+
+   @Override
+   public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+      super.m_5871_(itemstack, world, list, flag);
+      // The line is appended after the parent's entries, so it shows below anything the parent
+      // adds.
+      list.add(Component.m_237113_("Figura del streamer Magmaboy"));
+   }
+
+   @Override
+   public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+      return true;
+   }
+
+   @Override
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      return 0;
+   }
+
+   @Override
+   public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+      return Shapes.m_83040_();
+   }
+
+   @Override
+   public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+      // Each case lists the same 17 boxes turned to face one direction. Changing the figure means
+      // editing all four lists together, or the shape will differ by facing.
+      return switch (state.m_61143_(FACING)) {
+         case NORTH ->
+            Shapes.m_83124_(
+               m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
+               m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5),
+               m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5),
+               m_49796_(10.5, 1, 5.5, 11.5, 9, 10.5),
+               m_49796_(3.5, 2, 10.5, 11.5, 9, 11.5),
+               m_49796_(3.5, 0, 5.5, 4.5, 2, 10.5),
+               m_49796_(3.5, 2, 8.5, 4.5, 9, 10.5),
+               m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5),
+               m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5),
+               m_49796_(5.5, 5, 6, 9.5, 9, 10),
+               m_49796_(10.5, 2, 4.5, 12.5, 9, 5.5),
+               m_49796_(10, 2, 4.5, 11, 6.5, 5.5),
+               m_49796_(3.5, 0, 4.5, 12.5, 2, 5.5),
+               m_49796_(5.5, 3, 7.5, 6.5, 5, 8.5),
+               m_49796_(6.5, 1, 7.5, 8.5, 3, 8.5),
+               m_49796_(8.5, 3, 7.5, 9.5, 5, 8.5),
+               m_49796_(6.5, 3, 7.5, 8.5, 5, 8.5)
+            );
+         // The EAST boxes are the NORTH ones with (x, z) mapped to (16 - z, x). For example, the
+         // first NORTH box spans x 11.5–12.5, z 5.5–11.5 and becomes x 4.5–10.5, z 11.5–12.5.
+         case EAST ->
+            Shapes.m_83124_(
+               m_49796_(4.5, 0, 11.5, 10.5, 2, 12.5),
+               m_49796_(4.5, 2, 11.5, 10.5, 9, 12.5),
+               m_49796_(4.5, 0, 3.5, 5.5, 2, 11.5),
+               m_49796_(5.5, 1, 10.5, 10.5, 9, 11.5),
+               m_49796_(4.5, 2, 3.5, 5.5, 9, 11.5),
+               m_49796_(5.5, 0, 3.5, 10.5, 2, 4.5),
+               m_49796_(5.5, 2, 3.5, 7.5, 9, 4.5),
+               m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5),
+               m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5),
+               m_49796_(6, 5, 5.5, 10, 9, 9.5),
+               m_49796_(10.5, 2, 10.5, 11.5, 9, 12.5),
+               m_49796_(10.5, 2, 10, 11.5, 6.5, 11),
+               m_49796_(10.5, 0, 3.5, 11.5, 2, 12.5),
+               m_49796_(7.5, 3, 5.5, 8.5, 5, 6.5),
+               m_49796_(7.5, 1, 6.5, 8.5, 3, 8.5),
+               m_49796_(7.5, 3, 8.5, 8.5, 5, 9.5),
+               m_49796_(7.5, 3, 6.5, 8.5, 5, 8.5)
+            );
+         // WEST maps the NORTH boxes' (x, z) to (z, 16 - x), so the first box's x 11.5–12.5
+         // becomes z 3.5–4.5.
+         case WEST ->
+            Shapes.m_83124_(
+               m_49796_(5.5, 0, 3.5, 11.5, 2, 4.5),
+               m_49796_(5.5, 2, 3.5, 11.5, 9, 4.5),
+               m_49796_(10.5, 0, 4.5, 11.5, 2, 12.5),
+               m_49796_(5.5, 1, 4.5, 10.5, 9, 5.5),
+               m_49796_(10.5, 2, 4.5, 11.5, 9, 12.5),
+               m_49796_(5.5, 0, 11.5, 10.5, 2, 12.5),
+               m_49796_(8.5, 2, 11.5, 10.5, 9, 12.5),
+               m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5),
+               m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5),
+               m_49796_(6, 5, 6.5, 10, 9, 10.5),
+               m_49796_(4.5, 2, 3.5, 5.5, 9, 5.5),
+               m_49796_(4.5, 2, 5, 5.5, 6.5, 6),
+               m_49796_(4.5, 0, 3.5, 5.5, 2, 12.5),
+               m_49796_(7.5, 3, 9.5, 8.5, 5, 10.5),
+               m_49796_(7.5, 1, 7.5, 8.5, 3, 9.5),
+               m_49796_(7.5, 3, 6.5, 8.5, 5, 7.5),
+               m_49796_(7.5, 3, 7.5, 8.5, 5, 9.5)
+            );
+         // This case is reached for every FACING other than NORTH, EAST and WEST. Its boxes are
+         // NORTH's with both x and z replaced by 16 minus themselves, so x 11.5–12.5 becomes
+         // 3.5–4.5.
+         default ->
+            Shapes.m_83124_(
+               m_49796_(3.5, 0, 4.5, 4.5, 2, 10.5),
+               m_49796_(3.5, 2, 4.5, 4.5, 9, 10.5),
+               m_49796_(4.5, 0, 4.5, 12.5, 2, 5.5),
+               m_49796_(4.5, 1, 5.5, 5.5, 9, 10.5),
+               m_49796_(4.5, 2, 4.5, 12.5, 9, 5.5),
+               m_49796_(11.5, 0, 5.5, 12.5, 2, 10.5),
+               m_49796_(11.5, 2, 5.5, 12.5, 9, 7.5),
+               m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5),
+               m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5),
+               m_49796_(6.5, 5, 6, 10.5, 9, 10),
+               m_49796_(3.5, 2, 10.5, 5.5, 9, 11.5),
+               m_49796_(5, 2, 10.5, 6, 6.5, 11.5),
+               m_49796_(3.5, 0, 10.5, 12.5, 2, 11.5),
+               m_49796_(9.5, 3, 7.5, 10.5, 5, 8.5),
+               m_49796_(7.5, 1, 7.5, 9.5, 3, 8.5),
+               m_49796_(6.5, 3, 7.5, 7.5, 5, 8.5),
+               m_49796_(7.5, 3, 7.5, 9.5, 5, 8.5)
+            );
+      };
+   }
+
+   @Override
+   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+      // FACING must be registered here because the constructor, placement, rotation, mirroring and
+      // the shape switch all read or set it.
+      builder.m_61104_(FACING);
+   }
+
+   @Override
+   public BlockState m_5573_(BlockPlaceContext context) {
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+   }
+
+   @Override
+   public BlockState m_6843_(BlockState state, Rotation rot) {
+      // Only FACING changes here; the rotated facing is written back into the same state.
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+   }
+
+   @Override
+   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+   }
+
+   @Override
+   public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+      List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+      // If the parent returns an empty drop list, it is replaced by exactly one item of this
+      // block, so breaking the block always yields at least that. A non-empty list is returned
+      // unchanged.
+      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1)));
+   }
+}

@@ -1,0 +1,193 @@
+package net.mcreator.twitchpops.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class NiaBoxBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public NiaBoxBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(1F, 10F).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH until placement sets FACING.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Figura de la streamer Ana Ejemplo"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// This returns the same shape for every state, whatever FACING is.
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Picks one of four fixed box unions by FACING, so the outline turns with the block. Every
+	 * branch holds the same seventeen boxes, placed for that facing.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> {
+				shape = Shapes.m_83124_(Block.m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
+						Block.m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5),
+						Block.m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5),
+						Block.m_49796_(10.5, 1, 5.5, 11.5, 9, 10.5),
+						Block.m_49796_(3.5, 2, 10.5, 11.5, 9, 11.5),
+						Block.m_49796_(3.5, 0, 5.5, 4.5, 2, 10.5),
+						Block.m_49796_(3.5, 2, 8.5, 4.5, 9, 10.5),
+						Block.m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5),
+						Block.m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5),
+						Block.m_49796_(5.5, 5, 6, 9.5, 9, 10),
+						Block.m_49796_(10.5, 2, 4.5, 12.5, 9, 5.5),
+						Block.m_49796_(10, 2, 4.5, 11, 6.5, 5.5),
+						Block.m_49796_(3.5, 0, 4.5, 12.5, 2, 5.5),
+						Block.m_49796_(5.5, 3, 7.5, 6.5, 5, 8.5),
+						Block.m_49796_(6.5, 1, 7.5, 8.5, 3, 8.5),
+						Block.m_49796_(8.5, 3, 7.5, 9.5, 5, 8.5),
+						Block.m_49796_(6.5, 3, 7.5, 8.5, 5, 8.5));
+			}
+			// The EAST boxes are the NORTH boxes turned a quarter turn about the block centre,
+			// with x' = 16 - z and z' = x. The first box, (11.5, 0, 5.5)-(12.5, 2, 11.5), becomes
+			// (4.5, 0, 11.5)-(10.5, 2, 12.5). A change to one box must be repeated in all four
+			// lists.
+			case EAST -> {
+				shape = Shapes.m_83124_(Block.m_49796_(4.5, 0, 11.5, 10.5, 2, 12.5),
+						Block.m_49796_(4.5, 2, 11.5, 10.5, 9, 12.5),
+						Block.m_49796_(4.5, 0, 3.5, 5.5, 2, 11.5),
+						Block.m_49796_(5.5, 1, 10.5, 10.5, 9, 11.5),
+						Block.m_49796_(4.5, 2, 3.5, 5.5, 9, 11.5),
+						Block.m_49796_(5.5, 0, 3.5, 10.5, 2, 4.5),
+						Block.m_49796_(5.5, 2, 3.5, 7.5, 9, 4.5),
+						Block.m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5),
+						Block.m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5),
+						Block.m_49796_(6, 5, 5.5, 10, 9, 9.5),
+						Block.m_49796_(10.5, 2, 10.5, 11.5, 9, 12.5),
+						Block.m_49796_(10.5, 2, 10, 11.5, 6.5, 11),
+						Block.m_49796_(10.5, 0, 3.5, 11.5, 2, 12.5),
+						Block.m_49796_(7.5, 3, 5.5, 8.5, 5, 6.5),
+						Block.m_49796_(7.5, 1, 6.5, 8.5, 3, 8.5),
+						Block.m_49796_(7.5, 3, 8.5, 8.5, 5, 9.5),
+						Block.m_49796_(7.5, 3, 6.5, 8.5, 5, 8.5));
+			}
+			// The WEST boxes use x' = z and z' = 16 - x on the NORTH ones, so (11.5, 0,
+			// 5.5)-(12.5, 2, 11.5) becomes (5.5, 0, 3.5)-(11.5, 2, 4.5).
+			case WEST -> {
+				shape = Shapes.m_83124_(Block.m_49796_(5.5, 0, 3.5, 11.5, 2, 4.5),
+						Block.m_49796_(5.5, 2, 3.5, 11.5, 9, 4.5),
+						Block.m_49796_(10.5, 0, 4.5, 11.5, 2, 12.5),
+						Block.m_49796_(5.5, 1, 4.5, 10.5, 9, 5.5),
+						Block.m_49796_(10.5, 2, 4.5, 11.5, 9, 12.5),
+						Block.m_49796_(5.5, 0, 11.5, 10.5, 2, 12.5),
+						Block.m_49796_(8.5, 2, 11.5, 10.5, 9, 12.5),
+						Block.m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5),
+						Block.m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5),
+						Block.m_49796_(6, 5, 6.5, 10, 9, 10.5),
+						Block.m_49796_(4.5, 2, 3.5, 5.5, 9, 5.5),
+						Block.m_49796_(4.5, 2, 5, 5.5, 6.5, 6),
+						Block.m_49796_(4.5, 0, 3.5, 5.5, 2, 12.5),
+						Block.m_49796_(7.5, 3, 9.5, 8.5, 5, 10.5),
+						Block.m_49796_(7.5, 1, 7.5, 8.5, 3, 9.5),
+						Block.m_49796_(7.5, 3, 6.5, 8.5, 5, 7.5),
+						Block.m_49796_(7.5, 3, 7.5, 8.5, 5, 9.5));
+			}
+			// Every facing other than NORTH, EAST and WEST lands here. These are the NORTH boxes
+			// turned a half turn, with x' = 16 - x and z' = 16 - z, giving (3.5, 0, 4.5)-(4.5, 2,
+			// 10.5) for the first box.
+			default -> {
+				shape = Shapes.m_83124_(Block.m_49796_(3.5, 0, 4.5, 4.5, 2, 10.5),
+						Block.m_49796_(3.5, 2, 4.5, 4.5, 9, 10.5),
+						Block.m_49796_(4.5, 0, 4.5, 12.5, 2, 5.5),
+						Block.m_49796_(4.5, 1, 5.5, 5.5, 9, 10.5),
+						Block.m_49796_(4.5, 2, 4.5, 12.5, 9, 5.5),
+						Block.m_49796_(11.5, 0, 5.5, 12.5, 2, 10.5),
+						Block.m_49796_(11.5, 2, 5.5, 12.5, 9, 7.5),
+						Block.m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5),
+						Block.m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5),
+						Block.m_49796_(6.5, 5, 6, 10.5, 9, 10),
+						Block.m_49796_(3.5, 2, 10.5, 5.5, 9, 11.5),
+						Block.m_49796_(5, 2, 10.5, 6, 6.5, 11.5),
+						Block.m_49796_(3.5, 0, 10.5, 12.5, 2, 11.5),
+						Block.m_49796_(9.5, 3, 7.5, 10.5, 5, 8.5),
+						Block.m_49796_(7.5, 1, 7.5, 9.5, 3, 8.5),
+						Block.m_49796_(6.5, 3, 7.5, 7.5, 5, 8.5),
+						Block.m_49796_(7.5, 3, 7.5, 9.5, 5, 8.5));
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING has to be declared here, because the constructor, placement, rotation and shape
+		// code all set or read it on this block's states.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	/**
+	 * Only FACING is remapped here and in the mirror method below. The shape switch reads FACING,
+	 * so turned or mirrored blocks get matching boxes.
+	 */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
+		// Whatever the parent yields is returned as is. Only an empty list is replaced by a single
+		// stack of this block, so the result is never empty.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

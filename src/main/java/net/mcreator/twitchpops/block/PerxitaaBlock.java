@@ -1,0 +1,137 @@
+package net.mcreator.twitchpops.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block whose only state property is FACING; the boxes in m_5940_ change with it and with nothing
+ * else.
+ */
+public class PerxitaaBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PerxitaaBlock() {
+		// The lambda returns false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		// Appended after the superclass lines, so it is the last entry when this returns.
+		list.add(Component.m_237113_("Figura del streamer Perxitaa"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The same start value m_5940_ uses, with no boxes, for every facing.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape = Shapes.m_83040_();
+		// The EAST, WEST and default boxes are the NORTH boxes turned about 8,8 in the first and
+		// third coordinates. Edit all four cases together.
+		switch (state.m_61143_(FACING)) {
+		case NORTH -> {
+			// Worked turn: this box spans 5.5–9.5 in the first coordinate and 6–10 in the third.
+			// EAST gives 16−10 to 16−6 = 6–10 in the first and 5.5–9.5 in the third.
+			shape = Shapes.m_83124_(shape, m_49796_(5.5, 4, 6, 9.5, 8, 10));
+			shape = Shapes.m_83124_(shape, m_49796_(6.5, 0, 7.5, 8.5, 2, 8.5));
+			shape = Shapes.m_83124_(shape, m_49796_(5.5, 2, 7.5, 6.5, 4, 8.5));
+			shape = Shapes.m_83124_(shape, m_49796_(8.5, 2, 7.5, 9.5, 4, 8.5));
+			shape = Shapes.m_83124_(shape, m_49796_(6.5, 2, 7.5, 8.5, 4, 8.5));
+		}
+		case EAST -> {
+			shape = Shapes.m_83124_(shape, m_49796_(6, 4, 5.5, 10, 8, 9.5));
+			shape = Shapes.m_83124_(shape, m_49796_(7.5, 0, 6.5, 8.5, 2, 8.5));
+			shape = Shapes.m_83124_(shape, m_49796_(7.5, 2, 5.5, 8.5, 4, 6.5));
+			shape = Shapes.m_83124_(shape, m_49796_(7.5, 2, 8.5, 8.5, 4, 9.5));
+			shape = Shapes.m_83124_(shape, m_49796_(7.5, 2, 6.5, 8.5, 4, 8.5));
+		}
+		case WEST -> {
+			shape = Shapes.m_83124_(shape, m_49796_(6, 4, 6.5, 10, 8, 10.5));
+			shape = Shapes.m_83124_(shape, m_49796_(7.5, 0, 7.5, 8.5, 2, 9.5));
+			shape = Shapes.m_83124_(shape, m_49796_(7.5, 2, 9.5, 8.5, 4, 10.5));
+			shape = Shapes.m_83124_(shape, m_49796_(7.5, 2, 6.5, 8.5, 4, 7.5));
+			shape = Shapes.m_83124_(shape, m_49796_(7.5, 2, 7.5, 8.5, 4, 9.5));
+		}
+		// SOUTH and any other facing not named above end up here, as a half turn of the NORTH
+		// boxes.
+		default -> {
+			shape = Shapes.m_83124_(shape, m_49796_(6.5, 4, 6, 10.5, 8, 10));
+			shape = Shapes.m_83124_(shape, m_49796_(7.5, 0, 7.5, 9.5, 2, 8.5));
+			shape = Shapes.m_83124_(shape, m_49796_(9.5, 2, 7.5, 10.5, 4, 8.5));
+			shape = Shapes.m_83124_(shape, m_49796_(6.5, 2, 7.5, 7.5, 4, 8.5));
+			shape = Shapes.m_83124_(shape, m_49796_(7.5, 2, 7.5, 9.5, 4, 8.5));
+		}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING must be registered because every other state method here sets or reads it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// The superclass result is kept whenever it is non-empty. Otherwise one item of this block
+		// is returned, so the list is never empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

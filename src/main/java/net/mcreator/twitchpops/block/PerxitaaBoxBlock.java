@@ -1,0 +1,135 @@
+package net.mcreator.twitchpops.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontally facing block; FACING is its only state property, and it picks one of four rotated
+ * copies of the same box set in m_5940_.
+ */
+public class PerxitaaBoxBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public PerxitaaBoxBlock() {
+        super(Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56743_)
+                .m_60913_(1f, 10f)
+                .m_60955_()
+                .m_60924_((bs, br, bp) -> false));
+
+        // The default state faces NORTH, which m_5940_ handles as its own case.
+        this.m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public void m_5871_(ItemStack pStack, BlockGetter pLevel, List<Component> pTooltip, TooltipFlag pFlag) {
+        super.m_5871_(pStack, pLevel, pTooltip, pFlag);
+        // Added after the superclass lines as a fixed literal, so every language shows the same
+        // text.
+        pTooltip.add(Component.m_237113_("Figura del streamer Perxitaa"));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    /**
+     * Returns the same shape for every state and position, unlike m_5940_, which varies with
+     * FACING.
+     */
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Every branch, default included, assigns shape, so null is never returned.
+        VoxelShape shape = null;
+
+        // Each case is the same seventeen boxes turned to its facing, so an edit to one case must
+        // be repeated in all four.
+        switch (state.m_61143_(FACING)) {
+            case NORTH:
+                shape = Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5), new VoxelShape[]{m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5), m_49796_(10.5, 1, 5.5, 11.5, 9, 10.5), m_49796_(3.5, 2, 10.5, 11.5, 9, 11.5), m_49796_(3.5, 0, 5.5, 4.5, 2, 10.5), m_49796_(3.5, 2, 8.5, 4.5, 9, 10.5), m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5), m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5), m_49796_(5.5, 5, 6, 9.5, 9, 10), m_49796_(10.5, 2, 4.5, 12.5, 9, 5.5), m_49796_(10, 2, 4.5, 11, 6.5, 5.5), m_49796_(3.5, 0, 4.5, 12.5, 2, 5.5), m_49796_(5.5, 3, 7.5, 6.5, 5, 8.5), m_49796_(6.5, 1, 7.5, 8.5, 3, 8.5), m_49796_(8.5, 3, 7.5, 9.5, 5, 8.5), m_49796_(6.5, 3, 7.5, 8.5, 5, 8.5)});
+                break;
+            // Turning NORTH to EAST maps x to 16 minus z and z to x. The first NORTH box, x 11.5
+            // to 12.5 and z 5.5 to 11.5, becomes x 4.5 to 10.5 and z 11.5 to 12.5.
+            case EAST:
+                shape = Shapes.m_83124_(m_49796_(4.5, 0, 11.5, 10.5, 2, 12.5), new VoxelShape[]{m_49796_(4.5, 2, 11.5, 10.5, 9, 12.5), m_49796_(4.5, 0, 3.5, 5.5, 2, 11.5), m_49796_(5.5, 1, 10.5, 10.5, 9, 11.5), m_49796_(4.5, 2, 3.5, 5.5, 9, 11.5), m_49796_(5.5, 0, 3.5, 10.5, 2, 4.5), m_49796_(5.5, 2, 3.5, 7.5, 9, 4.5), m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5), m_49796_(6, 5, 5.5, 10, 9, 9.5), m_49796_(10.5, 2, 10.5, 11.5, 9, 12.5), m_49796_(10.5, 2, 10, 11.5, 6.5, 11), m_49796_(10.5, 0, 3.5, 11.5, 2, 12.5), m_49796_(7.5, 3, 5.5, 8.5, 5, 6.5), m_49796_(7.5, 1, 6.5, 8.5, 3, 8.5), m_49796_(7.5, 3, 8.5, 8.5, 5, 9.5), m_49796_(7.5, 3, 6.5, 8.5, 5, 8.5)});
+                break;
+            case WEST:
+                shape = Shapes.m_83124_(m_49796_(5.5, 0, 3.5, 11.5, 2, 4.5), new VoxelShape[]{m_49796_(5.5, 2, 3.5, 11.5, 9, 4.5), m_49796_(10.5, 0, 4.5, 11.5, 2, 12.5), m_49796_(5.5, 1, 4.5, 10.5, 9, 5.5), m_49796_(10.5, 2, 4.5, 11.5, 9, 12.5), m_49796_(5.5, 0, 11.5, 10.5, 2, 12.5), m_49796_(8.5, 2, 11.5, 10.5, 9, 12.5), m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5), m_49796_(6, 5, 6.5, 10, 9, 10.5), m_49796_(4.5, 2, 3.5, 5.5, 9, 5.5), m_49796_(4.5, 2, 5, 5.5, 6.5, 6), m_49796_(4.5, 0, 3.5, 5.5, 2, 12.5), m_49796_(7.5, 3, 9.5, 8.5, 5, 10.5), m_49796_(7.5, 1, 7.5, 8.5, 3, 9.5), m_49796_(7.5, 3, 6.5, 8.5, 5, 7.5), m_49796_(7.5, 3, 7.5, 8.5, 5, 9.5)});
+                break;
+            // This is the NORTH set turned half a turn, with x becoming 16 minus x and z becoming
+            // 16 minus z. It serves SOUTH because the other three facings are handled above.
+            default:
+                shape = Shapes.m_83124_(m_49796_(3.5, 0, 4.5, 4.5, 2, 10.5), new VoxelShape[]{m_49796_(3.5, 2, 4.5, 4.5, 9, 10.5), m_49796_(4.5, 0, 4.5, 12.5, 2, 5.5), m_49796_(4.5, 1, 5.5, 5.5, 9, 10.5), m_49796_(4.5, 2, 4.5, 12.5, 9, 5.5), m_49796_(11.5, 0, 5.5, 12.5, 2, 10.5), m_49796_(11.5, 2, 5.5, 12.5, 9, 7.5), m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5), m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5), m_49796_(6.5, 5, 6, 10.5, 9, 10), m_49796_(3.5, 2, 10.5, 5.5, 9, 11.5), m_49796_(5, 2, 10.5, 6, 6.5, 11.5), m_49796_(3.5, 0, 10.5, 12.5, 2, 11.5), m_49796_(9.5, 3, 7.5, 10.5, 5, 8.5), m_49796_(7.5, 1, 7.5, 9.5, 3, 8.5), m_49796_(6.5, 3, 7.5, 7.5, 5, 8.5), m_49796_(7.5, 3, 7.5, 9.5, 5, 8.5)});
+                break;
+        }
+
+        return shape;
+    }
+
+    /**
+     * FACING must stay listed here because the constructor, placement, rotation and mirroring all
+     * set it on states built from this definition.
+     */
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(new Property[]{FACING});
+    }
+
+    public BlockState m_5573_(BlockPlaceContext pContext) {
+        return (BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+    }
+
+    public BlockState m_6843_(BlockState pState, Rotation pRotation) {
+        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState pState, Mirror pMirror) {
+        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        // Loot-table results are returned unchanged, and the single self-drop is used only when
+        // they are empty, so the two never combine.
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // No loot table drops: drop the block itself
+        return
+                Collections.singletonList(new ItemStack(this, 1));
+    }
+}

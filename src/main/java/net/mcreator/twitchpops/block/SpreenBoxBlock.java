@@ -1,0 +1,118 @@
+package net.mcreator.twitchpops.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SpreenBoxBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public SpreenBoxBlock() {
+        // The predicate at the end answers false for every state, getter and position.
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56739_)
+                .m_60913_(1.0F, 10f)
+                .m_60955_()
+                .m_60924_((bs, br, bp) -> false));
+        // The default state faces NORTH until m_5573_ sets FACING at placement.
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+        // This line is appended after whatever super added, so it follows those lines.
+        list.add(Component.m_237113_("Figura del streamer SpreenDMC"));
+    }
+
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    /**
+     * Unlike m_5940_, this shape ignores FACING, so it is the same for every orientation.
+     */
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Each case lists the same seventeen boxes turned about the block centre (8, 8) in x and
+        // z, with heights unchanged. Going from NORTH to EAST maps x to 16 - z and z to x, so the
+        // first box x 11.5–12.5, z 5.5–11.5 becomes x 4.5–10.5, z 11.5–12.5. Editing one case
+        // means editing all four the same way.
+        return switch ((Direction) state.m_61143_(FACING)) {
+            case NORTH ->
+                    Shapes.m_83124_(this.m_49796_(11.5, 0.0, 5.5, 12.5, 2.0, 11.5), new VoxelShape[]{this.m_49796_(11.5, 2.0, 5.5, 12.5, 9.0, 11.5), this.m_49796_(3.5, 0.0, 10.5, 11.5, 2.0, 11.5), this.m_49796_(10.5, 1.0, 5.5, 11.5, 9.0, 10.5), this.m_49796_(3.5, 2.0, 10.5, 11.5, 9.0, 11.5), this.m_49796_(3.5, 0.0, 5.5, 4.5, 2.0, 10.5), this.m_49796_(3.5, 2.0, 8.5, 4.5, 9.0, 10.5), this.m_49796_(3.5, 9.0, 4.5, 12.5, 11.0, 11.5), this.m_49796_(4.5, 0.0, 5.5, 11.5, 1.0, 10.5), this.m_49796_(5.5, 5.0, 6.0, 9.5, 9.0, 10.0), this.m_49796_(10.5, 2.0, 4.5, 12.5, 9.0, 5.5), this.m_49796_(10.0, 2.0, 4.5, 11.0, 6.5, 5.5), this.m_49796_(3.5, 0.0, 4.5, 12.5, 2.0, 5.5), this.m_49796_(5.5, 3.0, 7.5, 6.5, 5.0, 8.5), this.m_49796_(6.5, 1.0, 7.5, 8.5, 3.0, 8.5), this.m_49796_(8.5, 3.0, 7.5, 9.5, 5.0, 8.5), this.m_49796_(6.5, 3.0, 7.5, 8.5, 5.0, 8.5)});
+            case EAST -> Shapes.m_83124_(this.m_49796_(4.5, 0.0, 11.5, 10.5, 2.0, 12.5), new VoxelShape[]{this.m_49796_(4.5, 2.0, 11.5, 10.5, 9.0, 12.5), this.m_49796_(4.5, 0.0, 3.5, 5.5, 2.0, 11.5), this.m_49796_(5.5, 1.0, 10.5, 10.5, 9.0, 11.5), this.m_49796_(4.5, 2.0, 3.5, 5.5, 9.0, 11.5), this.m_49796_(5.5, 0.0, 3.5, 10.5, 2.0, 4.5), this.m_49796_(5.5, 2.0, 3.5, 7.5, 9.0, 4.5), this.m_49796_(4.5, 9.0, 3.5, 11.5, 11.0, 12.5), this.m_49796_(5.5, 0.0, 4.5, 10.5, 1.0, 11.5), this.m_49796_(6.0, 5.0, 5.5, 10.0, 9.0, 9.5), this.m_49796_(10.5, 2.0, 10.5, 11.5, 9.0, 12.5), this.m_49796_(10.5, 2.0, 10.0, 11.5, 6.5, 11.0), this.m_49796_(10.5, 0.0, 3.5, 11.5, 2.0, 12.5), this.m_49796_(7.5, 3.0, 5.5, 8.5, 5.0, 6.5), this.m_49796_(7.5, 1.0, 6.5, 8.5, 3.0, 8.5), this.m_49796_(7.5, 3.0, 8.5, 8.5, 5.0, 9.5), this.m_49796_(7.5, 3.0, 6.5, 8.5, 5.0, 8.5)});
+            // WEST maps x to z and z to 16 - x, so that same first box becomes x 5.5–11.5, z
+            // 3.5–4.5.
+            case WEST -> Shapes.m_83124_(this.m_49796_(5.5, 0.0, 3.5, 11.5, 2.0, 4.5), new VoxelShape[]{this.m_49796_(5.5, 2.0, 3.5, 11.5, 9.0, 4.5), this.m_49796_(10.5, 0.0, 4.5, 11.5, 2.0, 12.5), this.m_49796_(5.5, 1.0, 4.5, 10.5, 9.0, 5.5), this.m_49796_(10.5, 2.0, 4.5, 11.5, 9.0, 12.5), this.m_49796_(5.5, 0.0, 11.5, 10.5, 2.0, 12.5), this.m_49796_(8.5, 2.0, 11.5, 10.5, 9.0, 12.5), this.m_49796_(4.5, 9.0, 3.5, 11.5, 11.0, 12.5), this.m_49796_(5.5, 0.0, 4.5, 10.5, 1.0, 11.5), this.m_49796_(6.0, 5.0, 6.5, 10.0, 9.0, 10.5), this.m_49796_(4.5, 2.0, 3.5, 5.5, 9.0, 5.5), this.m_49796_(4.5, 2.0, 5.0, 5.5, 6.5, 6.0), this.m_49796_(4.5, 0.0, 3.5, 5.5, 2.0, 12.5), this.m_49796_(7.5, 3.0, 9.5, 8.5, 5.0, 10.5), this.m_49796_(7.5, 1.0, 7.5, 8.5, 3.0, 9.5), this.m_49796_(7.5, 3.0, 6.5, 8.5, 5.0, 7.5), this.m_49796_(7.5, 3.0, 7.5, 8.5, 5.0, 9.5)});
+            // Every facing not named above falls here. These are the NORTH boxes turned half way,
+            // x to 16 - x and z to 16 - z, which gives x 3.5–4.5, z 4.5–10.5 for the first box.
+            default ->
+                    Shapes.m_83124_(this.m_49796_(3.5, 0.0, 4.5, 4.5, 2.0, 10.5), new VoxelShape[]{this.m_49796_(3.5, 2.0, 4.5, 4.5, 9.0, 10.5), this.m_49796_(4.5, 0.0, 4.5, 12.5, 2.0, 5.5), this.m_49796_(4.5, 1.0, 5.5, 5.5, 9.0, 10.5), this.m_49796_(4.5, 2.0, 4.5, 12.5, 9.0, 5.5), this.m_49796_(11.5, 0.0, 5.5, 12.5, 2.0, 10.5), this.m_49796_(11.5, 2.0, 5.5, 12.5, 9.0, 7.5), this.m_49796_(3.5, 9.0, 4.5, 12.5, 11.0, 11.5), this.m_49796_(4.5, 0.0, 5.5, 11.5, 1.0, 10.5), this.m_49796_(6.5, 5.0, 6.0, 10.5, 9.0, 10.0), this.m_49796_(3.5, 2.0, 10.5, 5.5, 9.0, 11.5), this.m_49796_(5.0, 2.0, 10.5, 6.0, 6.5, 11.5), this.m_49796_(3.5, 0.0, 10.5, 12.5, 2.0, 11.5), this.m_49796_(9.5, 3.0, 7.5, 10.5, 5.0, 8.5), this.m_49796_(7.5, 1.0, 7.5, 9.5, 3.0, 8.5), this.m_49796_(6.5, 3.0, 7.5, 7.5, 5.0, 8.5), this.m_49796_(7.5, 3.0, 7.5, 9.5, 5.0, 8.5)});
+        };
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // FACING must be declared here because the constructor, placement, shape, rotate and
+        // mirror code all read or set it.
+        builder.m_61104_(FACING);
+    }
+
+    /**
+     * FACING is taken from the placement context after m_122424_, so orientation depends only on
+     * how the block is placed.
+     */
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    }
+
+    /**
+     * If the loot result comes back empty, the block still yields one of itself, so breaking it
+     * never drops nothing. The fallback list is immutable, so a caller that appends to the result
+     * fails only in that case.
+     */
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        } else {
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}
