@@ -106,6 +106,8 @@ import net.mcreator.twitchpops.block.WalterBlock;
 import net.mcreator.twitchpops.block.WalterBoxBlock;
 import net.mcreator.twitchpops.block.ZormaneosBlock;
 import net.mcreator.twitchpops.block.ZormaneosBoxBlock;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -289,4 +291,13 @@ public class TwitchPopsModBlocks {
 			() -> new UmmaDracoBoxBlock());
 	public static final RegistryObject<Block> KRYSHA = REGISTRY.register("krysha", () -> new KryshaBlock());
 	public static final RegistryObject<Block> KRYSHA_BOX = REGISTRY.register("krysha_box", () -> new KryshaBoxBlock());
+
+	/**
+	 * Client-only setup, run from ClientInit once the blocks exist. No figure is a full cube, so
+	 * every block in this register is drawn in the cutout layer.
+	 */
+	public static void clientLoad() {
+		for (RegistryObject<Block> block : REGISTRY.getEntries())
+			ItemBlockRenderTypes.setRenderLayer(block.get(), RenderType.m_110463_());
+	}
 }

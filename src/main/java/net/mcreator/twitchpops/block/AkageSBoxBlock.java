@@ -1,0 +1,193 @@
+package net.mcreator.twitchpops.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Figure block with one hand-listed shape per horizontal FACING. It drops itself when the loot
+ * lookup yields nothing.
+ */
+public class AkageSBoxBlock extends Block {
+
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public AkageSBoxBlock() {
+        super(BlockBehaviour.Properties
+                .m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56739_)
+                .m_60913_(1f, 10f)
+                .m_60955_()
+                .m_60924_((state, level, pos) -> false)
+        );
+        // The starting state faces NORTH, and m_5573_ replaces this facing when the block is
+        // placed.
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, world, list, flag);
+        // This is added after the superclass lines, so the fixed text is always the last tooltip
+        // line.
+        list.add(Component.m_237113_("Figura del streamer AkageS"));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Each case lists the same 17 boxes in the same order, turned about the block's vertical
+        // centre line. From NORTH, EAST maps x to 16 - z and z to x. For example, the first box
+        // (11.5, 0, 5.5)-(12.5, 2, 11.5) becomes (4.5, 0, 11.5)-(10.5, 2, 12.5). Changing the
+        // model means changing the matching box in all four cases.
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> Shapes.m_83124_(
+                    m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
+                    m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5),
+                    m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5),
+                    m_49796_(10.5, 1, 5.5, 11.5, 9, 10.5),
+                    m_49796_(3.5, 2, 10.5, 11.5, 9, 11.5),
+                    m_49796_(3.5, 0, 5.5, 4.5, 2, 10.5),
+                    m_49796_(3.5, 2, 8.5, 4.5, 9, 10.5),
+                    m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5),
+                    m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5),
+                    m_49796_(5.5, 5, 6, 9.5, 9, 10),
+                    m_49796_(10.5, 2, 4.5, 12.5, 9, 5.5),
+                    m_49796_(10, 2, 4.5, 11, 6.5, 5.5),
+                    m_49796_(3.5, 0, 4.5, 12.5, 2, 5.5),
+                    m_49796_(5.5, 3, 7.5, 6.5, 5, 8.5),
+                    m_49796_(6.5, 1, 7.5, 8.5, 3, 8.5),
+                    m_49796_(8.5, 3, 7.5, 9.5, 5, 8.5),
+                    m_49796_(6.5, 3, 7.5, 8.5, 5, 8.5));
+            case EAST -> Shapes.m_83124_(
+                    m_49796_(4.5, 0, 11.5, 10.5, 2, 12.5),
+                    m_49796_(4.5, 2, 11.5, 10.5, 9, 12.5),
+                    m_49796_(4.5, 0, 3.5, 5.5, 2, 11.5),
+                    m_49796_(5.5, 1, 10.5, 10.5, 9, 11.5),
+                    m_49796_(4.5, 2, 3.5, 5.5, 9, 11.5),
+                    m_49796_(5.5, 0, 3.5, 10.5, 2, 4.5),
+                    m_49796_(5.5, 2, 3.5, 7.5, 9, 4.5),
+                    m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5),
+                    m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5),
+                    m_49796_(6, 5, 5.5, 10, 9, 9.5),
+                    m_49796_(10.5, 2, 10.5, 11.5, 9, 12.5),
+                    m_49796_(10.5, 2, 10, 11.5, 6.5, 11),
+                    m_49796_(10.5, 0, 3.5, 11.5, 2, 12.5),
+                    m_49796_(7.5, 3, 5.5, 8.5, 5, 6.5),
+                    m_49796_(7.5, 1, 6.5, 8.5, 3, 8.5),
+                    m_49796_(7.5, 3, 8.5, 8.5, 5, 9.5),
+                    m_49796_(7.5, 3, 6.5, 8.5, 5, 8.5));
+            // WEST maps x to z and z to 16 - x, so the first box becomes (5.5, 0, 3.5)-(11.5, 2,
+            // 4.5).
+            case WEST -> Shapes.m_83124_(
+                    m_49796_(5.5, 0, 3.5, 11.5, 2, 4.5),
+                    m_49796_(5.5, 2, 3.5, 11.5, 9, 4.5),
+                    m_49796_(10.5, 0, 4.5, 11.5, 2, 12.5),
+                    m_49796_(5.5, 1, 4.5, 10.5, 9, 5.5),
+                    m_49796_(10.5, 2, 4.5, 11.5, 9, 12.5),
+                    m_49796_(5.5, 0, 11.5, 10.5, 2, 12.5),
+                    m_49796_(8.5, 2, 11.5, 10.5, 9, 12.5),
+                    m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5),
+                    m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5),
+                    m_49796_(6, 5, 6.5, 10, 9, 10.5),
+                    m_49796_(4.5, 2, 3.5, 5.5, 9, 5.5),
+                    m_49796_(4.5, 2, 5, 5.5, 6.5, 6),
+                    m_49796_(4.5, 0, 3.5, 5.5, 2, 12.5),
+                    m_49796_(7.5, 3, 9.5, 8.5, 5, 10.5),
+                    m_49796_(7.5, 1, 7.5, 8.5, 3, 9.5),
+                    m_49796_(7.5, 3, 6.5, 8.5, 5, 7.5),
+                    m_49796_(7.5, 3, 7.5, 8.5, 5, 9.5));
+            // FACING only holds horizontal directions, so default covers SOUTH. Here x becomes 16
+            // - x and z becomes 16 - z, which gives (3.5, 0, 4.5)-(4.5, 2, 10.5) for the first
+            // box.
+            default -> Shapes.m_83124_(
+                    m_49796_(3.5, 0, 4.5, 4.5, 2, 10.5),
+                    m_49796_(3.5, 2, 4.5, 4.5, 9, 10.5),
+                    m_49796_(4.5, 0, 4.5, 12.5, 2, 5.5),
+                    m_49796_(4.5, 1, 5.5, 5.5, 9, 10.5),
+                    m_49796_(4.5, 2, 4.5, 12.5, 9, 5.5),
+                    m_49796_(11.5, 0, 5.5, 12.5, 2, 10.5),
+                    m_49796_(11.5, 2, 5.5, 12.5, 9, 7.5),
+                    m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5),
+                    m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5),
+                    m_49796_(6.5, 5, 6, 10.5, 9, 10),
+                    m_49796_(3.5, 2, 10.5, 5.5, 9, 11.5),
+                    m_49796_(5, 2, 10.5, 6, 6.5, 11.5),
+                    m_49796_(3.5, 0, 10.5, 12.5, 2, 11.5),
+                    m_49796_(9.5, 3, 7.5, 10.5, 5, 8.5),
+                    m_49796_(7.5, 1, 7.5, 9.5, 3, 8.5),
+                    m_49796_(6.5, 3, 7.5, 7.5, 5, 8.5),
+                    m_49796_(7.5, 3, 7.5, 9.5, 5, 8.5));
+        };
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // FACING must be registered here, because the constructor, m_5573_, m_6843_ and m_6943_
+        // all read or set it.
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        // Only FACING is affected, since it is the block's sole property.
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        // A non-empty result from the loot lookup is returned untouched.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // Fallback of exactly one item of this block. The list is immutable, so a caller must copy
+        // it before adding to it.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}
