@@ -56,7 +56,7 @@ public class MayichiBoxBlock extends net.minecraft.world.level.block.Block {
     public void m_5871_(ItemStack itemstack, BlockGetter world,
             List<Component> list, TooltipFlag flag) {
         super.m_5871_(itemstack, world, list, flag);
-        list.add(Component.m_237113_("Figura de la streamer Lumi"));
+        list.add(Component.m_237113_("Figura de la streamer Mayichi"));
     }
 
     /**
