@@ -39,7 +39,7 @@ public class AxozerBoxBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is only the starting value of FACING. Setting it works because m_7926_ registers
 		// FACING on this block's state definition.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class BiyinBoxBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state fixes FACING to NORTH, the first case the shape switch tests.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class BiyinBoxBlock extends Block {
 		// 16 - z and z to x, so NORTH (11.5, 0, 5.5, 12.5, 2, 11.5) becomes (4.5, 0, 11.5, 10.5,
 		// 2, 12.5). Any other value falls to default, which is NORTH turned half way (x to 16 - x,
 		// z to 16 - z). Editing one case means editing all four to match.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 					Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
 							new VoxelShape[] { m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5),
@@ -117,7 +117,7 @@ public class BiyinBoxBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The value from the context is passed through m_122424_ before it is stored, so FACING is
 		// not taken from the context unchanged.
-		return (BlockState) this.m_49966_()
+		return this.m_49966_()
 				.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
@@ -125,13 +125,13 @@ public class BiyinBoxBlock extends Block {
 	public BlockState m_6843_(BlockState state,
 			Rotation rot) {
 		// Only FACING changes under rotation, and the shape switch follows it with no extra work.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state,
 			Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class CapitanGatoBoxBlock extends Block {
                 .m_60924_((state, reader, pos) -> false));
         // Sets the default FACING to NORTH. This only works because m_7926_ adds FACING to the
         // state definition; setting an unregistered property throws.
-        this.m_49959_((BlockState) this.f_49792_.m_61090_()
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
     }
 
@@ -101,16 +101,16 @@ public class CapitanGatoBoxBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rotation) {
         // Only FACING changes. The shape follows on its own because m_5940_ switches on FACING.
-        return (BlockState) state.m_61124_(FACING, rotation.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class CarreraBoxBlock extends Block {
 	public CarreraBoxBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class CarreraBoxBlock extends Block {
 
 		VoxelShape shape;
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Every case holds the same boxes, turned about the centre 8. EAST uses x' = 16 − z,
 			// z' = x, so this first box (x 11.5–12.5, z 5.5–11.5) becomes EAST's x 4.5–10.5, z
@@ -138,17 +138,17 @@ public class CarreraBoxBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is taken from the placement context, so a placed block does not keep the NORTH
 		// default set in the constructor.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotating and mirroring only change FACING. The shape switch follows FACING, so the
 		// outline turns with the block.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

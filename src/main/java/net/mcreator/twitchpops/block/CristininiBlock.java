@@ -42,7 +42,7 @@ public class CristininiBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. FACING is already set here because the static initializer
 		// runs before any constructor.
-		m_49959_((BlockState) (f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class CristininiBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(
 					m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
 					m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5),
@@ -166,18 +166,18 @@ public class CristininiBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING differs from m_49966_(), and its value comes from the placement context
 		// through m_122424_.
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only the stored facing, and the outline follows it through the switch.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	static {

@@ -42,7 +42,7 @@ public class DessT3BoxBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Every new state starts facing NORTH. This step relies on FACING having been added in
 		// m_7926_, since the value is set on f_49792_'s state.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class DessT3BoxBlock extends Block {
 		// x=16-x, z=16-z. Heights never change. For example, NORTH x 11.5..12.5, z 5.5..11.5
 		// becomes EAST x 4.5..10.5, z 11.5..12.5. Editing a box means editing its counterpart in
 		// all four cases.
-		Direction direction = (Direction) blockstate.m_61143_(FACING);
+		Direction direction = blockstate.m_61143_(FACING);
 		VoxelShape defaultShape;
 
 		switch (direction) {
@@ -137,19 +137,19 @@ public class DessT3BoxBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is taken from the placement context, so the outline chosen in m_5940_ follows how
 		// the block was placed.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is turned here. The outline follows automatically because m_5940_ reads
 		// nothing else from the state.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

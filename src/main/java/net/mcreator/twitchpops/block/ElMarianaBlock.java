@@ -37,7 +37,7 @@ public class ElMarianaBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The starting state has FACING set to NORTH. This, and every later read of FACING, works
 		// only because m_7926_ adds FACING to the state builder.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class ElMarianaBlock extends Block {
 		// − z, z' = x. WEST uses x' = z, z' = 16 − x. The default uses x' = 16 − x, z' = 16 − z,
 		// so the head's x 5.5–9.5 becomes 6.5–10.5. The default takes every facing except NORTH,
 		// EAST and WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// These are the DjMariioBlock boxes lowered by one unit: the legs start at y = 0
 				// and the head spans y 4–8.
@@ -108,12 +108,12 @@ public class ElMarianaBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, because it is the only property this block's state defines.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

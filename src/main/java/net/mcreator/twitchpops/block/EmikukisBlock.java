@@ -34,7 +34,7 @@ public class EmikukisBlock extends Block {
                 .m_60924_((s, g, p) -> false));
         // Every instance starts facing NORTH. This only works because FACING is registered at line
         // 86, and placement replaces it with a direction taken from the placement context.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class EmikukisBlock extends Block {
         // For example, the north body spans x 5.5–9.5 and z 6–10. East maps it with x' = 16 − z
         // and z' = x, giving x 6–10 and z 5.5–9.5. Editing one case without the other three leaves
         // the facings out of step.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(5.5,4,6,9.5,8,10), new VoxelShape[]{m_49796_(5.5,2,7.5,6.5,4,8.5), m_49796_(6.5,0,7.5,8.5,2,8.5),
                         m_49796_(8.5,2,7.5,9.5,4,8.5), m_49796_(6.5,2,7.5,8.5,4,8.5)});
@@ -99,17 +99,17 @@ public class EmikukisBlock extends Block {
     }
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState pState, Rotation pRot) {
-        return (BlockState)pState.m_61124_(FACING, pRot.m_55954_((Direction) pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRot.m_55954_(pState.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return (BlockState)pState.m_60717_(pMirror.m_54846_((Direction) pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     @Override

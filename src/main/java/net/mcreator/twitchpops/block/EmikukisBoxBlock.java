@@ -34,7 +34,7 @@ public class EmikukisBoxBlock extends Block {
                 .m_60924_((s, g, p) -> false));
         // The default facing is NORTH. Setting it depends on FACING being added at line 224, and
         // placement overwrites it.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
     }
 
@@ -70,7 +70,7 @@ public class EmikukisBoxBlock extends Block {
         // moves from y 4–8 to 5–9, and its lowest part from y 0–2 to 1–3. That lift puts the
         // figure on the floor instead of through it. Moving the floor height means moving those
         // six boxes by the same amount in all four cases.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(11.5,0,5.5,12.5,2,11.5),new VoxelShape[]{
                         m_49796_(11.5,2,5.5,12.5,9,11.5),m_49796_(3.5,0,10.5,11.5,2,11.5),
@@ -128,17 +128,17 @@ public class EmikukisBoxBlock extends Block {
     }
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState pState, Rotation pRot) {
-        return (BlockState)pState.m_61124_(FACING, pRot.m_55954_((Direction) pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRot.m_55954_(pState.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return (BlockState)pState.m_60717_(pMirror.m_54846_((Direction) pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     @Override

@@ -33,7 +33,7 @@ public class F4LLOBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1.0f, 10.0f).m_60955_()
                 .m_60924_((s, g, p) -> false));
         // Default facing is NORTH. This relies on FACING being registered at line 335.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
     }
 
@@ -65,7 +65,7 @@ public class F4LLOBlock extends Block {
         // These boxes match EmikukisBlock case by case, but they are separate literals, so a
         // change to either class does not carry over. The facings are rotations about (8, 8):
         // north body x 5.5–9.5, z 6–10 becomes east x 6–10, z 5.5–9.5 through x' = 16 − z, z' = x.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(5.5,4,6,9.5,8,10), new VoxelShape[]{m_49796_(5.5,2,7.5,6.5,4,8.5), m_49796_(6.5,0,7.5,8.5,2,8.5),
                         m_49796_(8.5,2,7.5,9.5,4,8.5), m_49796_(6.5,2,7.5,8.5,4,8.5)});
@@ -96,17 +96,17 @@ public class F4LLOBlock extends Block {
     }
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState pState, Rotation pRot) {
-        return (BlockState)pState.m_61124_(FACING, pRot.m_55954_((Direction) pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRot.m_55954_(pState.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return (BlockState)pState.m_60717_(pMirror.m_54846_((Direction) pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     @Override

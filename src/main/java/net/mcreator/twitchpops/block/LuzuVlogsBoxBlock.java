@@ -45,7 +45,7 @@ public class LuzuVlogsBoxBlock extends Block {
 
         // FACING must be registered in m_7926_ before this default can be set. NORTH is the value
         // a state has until placement picks one.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -174,18 +174,18 @@ public class LuzuVlogsBoxBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Keeps every default value except FACING, which comes from the context after m_122424_ is
         // applied.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated; every other value in the state is kept.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror is first turned into a rotation based on the current facing, and the state
         // then applies that rotation.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -191,6 +191,6 @@ public class MagmaboyBoxBlock extends Block {
       // If the parent returns an empty drop list, it is replaced by exactly one item of this
       // block, so breaking the block always yields at least that. A non-empty list is returned
       // unchanged.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
    }
 }

@@ -133,6 +133,6 @@ public class MayichiBlock extends Block {
       List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
       // An empty parent drop list becomes a single item of this block; a non-empty one passes
       // through as is.
-      return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
    }
 }

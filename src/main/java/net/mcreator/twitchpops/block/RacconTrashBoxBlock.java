@@ -39,7 +39,7 @@ public class RacconTrashBoxBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The initial state is fixed at NORTH, so a state that never gets FACING set elsewhere
 		// uses the NORTH boxes.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class RacconTrashBoxBlock extends Block {
 		// Every case must describe the same model turned, so a box edited in one case has to be
 		// edited in all four. For example, the top box spans x 3.5–12.5 and z 4.5–11.5 under
 		// default, and x 4.5–11.5 and z 3.5–12.5 under EAST. The 9 by 7 footprint swaps axes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Default catches every value other than EAST, WEST and NORTH, so no direction falls
 			// through without a shape.
 			default -> {
@@ -111,19 +111,19 @@ public class RacconTrashBoxBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING depends only on the placement context, never on neighbouring blocks.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is read, so the result follows the direction alone. The shape switch then
 		// picks boxes for the new value.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

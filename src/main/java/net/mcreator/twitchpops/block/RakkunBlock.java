@@ -36,7 +36,7 @@ public class RakkunBlock extends Block {
 	public RakkunBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the initial facing, so its boxes are the outline until another value is set.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class RakkunBlock extends Block {
 		// The model is not centred on 8. Under NORTH the top box spans x 5.5–9.5, centre 7.5.
 		// Under default it spans x 6.5–10.5, centre 8.5. Each case shifts it one unit, so keep the
 		// four cases in step.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Any direction other than EAST, WEST or NORTH takes this branch.
 			default -> {
 				return Shapes.m_83124_(m_49796_(6.5D, 4D, 6D, 10.5D, 8D, 10D), new VoxelShape[] { m_49796_(9.5D, 2D, 7.5D, 10.5D, 4D, 8.5D), m_49796_(7.5D, 0D, 7.5D, 9.5D, 2D, 8.5D), m_49796_(6.5D, 2D, 7.5D, 7.5D, 4D, 8.5D),
@@ -94,17 +94,17 @@ public class RakkunBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The placement context alone decides FACING.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class SpreenBoxBlock extends Block {
         // z, with heights unchanged. Going from NORTH to EAST maps x to 16 - z and z to x, so the
         // first box x 11.5–12.5, z 5.5–11.5 becomes x 4.5–10.5, z 11.5–12.5. Editing one case
         // means editing all four the same way.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH ->
                     Shapes.m_83124_(this.m_49796_(11.5, 0.0, 5.5, 12.5, 2.0, 11.5), new VoxelShape[]{this.m_49796_(11.5, 2.0, 5.5, 12.5, 9.0, 11.5), this.m_49796_(3.5, 0.0, 10.5, 11.5, 2.0, 11.5), this.m_49796_(10.5, 1.0, 5.5, 11.5, 9.0, 10.5), this.m_49796_(3.5, 2.0, 10.5, 11.5, 9.0, 11.5), this.m_49796_(3.5, 0.0, 5.5, 4.5, 2.0, 10.5), this.m_49796_(3.5, 2.0, 8.5, 4.5, 9.0, 10.5), this.m_49796_(3.5, 9.0, 4.5, 12.5, 11.0, 11.5), this.m_49796_(4.5, 0.0, 5.5, 11.5, 1.0, 10.5), this.m_49796_(5.5, 5.0, 6.0, 9.5, 9.0, 10.0), this.m_49796_(10.5, 2.0, 4.5, 12.5, 9.0, 5.5), this.m_49796_(10.0, 2.0, 4.5, 11.0, 6.5, 5.5), this.m_49796_(3.5, 0.0, 4.5, 12.5, 2.0, 5.5), this.m_49796_(5.5, 3.0, 7.5, 6.5, 5.0, 8.5), this.m_49796_(6.5, 1.0, 7.5, 8.5, 3.0, 8.5), this.m_49796_(8.5, 3.0, 7.5, 9.5, 5.0, 8.5), this.m_49796_(6.5, 3.0, 7.5, 8.5, 5.0, 8.5)});
             case EAST -> Shapes.m_83124_(this.m_49796_(4.5, 0.0, 11.5, 10.5, 2.0, 12.5), new VoxelShape[]{this.m_49796_(4.5, 2.0, 11.5, 10.5, 9.0, 12.5), this.m_49796_(4.5, 0.0, 3.5, 5.5, 2.0, 11.5), this.m_49796_(5.5, 1.0, 10.5, 10.5, 9.0, 11.5), this.m_49796_(4.5, 2.0, 3.5, 5.5, 9.0, 11.5), this.m_49796_(5.5, 0.0, 3.5, 10.5, 2.0, 4.5), this.m_49796_(5.5, 2.0, 3.5, 7.5, 9.0, 4.5), this.m_49796_(4.5, 9.0, 3.5, 11.5, 11.0, 12.5), this.m_49796_(5.5, 0.0, 4.5, 10.5, 1.0, 11.5), this.m_49796_(6.0, 5.0, 5.5, 10.0, 9.0, 9.5), this.m_49796_(10.5, 2.0, 10.5, 11.5, 9.0, 12.5), this.m_49796_(10.5, 2.0, 10.0, 11.5, 6.5, 11.0), this.m_49796_(10.5, 0.0, 3.5, 11.5, 2.0, 12.5), this.m_49796_(7.5, 3.0, 5.5, 8.5, 5.0, 6.5), this.m_49796_(7.5, 1.0, 6.5, 8.5, 3.0, 8.5), this.m_49796_(7.5, 3.0, 8.5, 8.5, 5.0, 9.5), this.m_49796_(7.5, 3.0, 6.5, 8.5, 5.0, 8.5)});
@@ -95,11 +95,11 @@ public class SpreenBoxBlock extends Block {
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

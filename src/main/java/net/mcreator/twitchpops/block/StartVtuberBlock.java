@@ -63,7 +63,7 @@ public class StartVtuberBlock extends Block {
         // The four cases hold the same five boxes turned about (8, 8) in x and z, with heights
         // unchanged. Going from NORTH to EAST maps x to 16 - z and z to x, so the first box x
         // 5.5–9.5, z 6–10 becomes x 6–10, z 5.5–9.5. Change all four cases together.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH ->
                     Shapes.m_83124_(this.m_49796_(5.5, 4.0, 6.0, 9.5, 8.0, 10.0), new VoxelShape[]{this.m_49796_(5.5, 2.0, 7.5, 6.5, 4.0, 8.5), this.m_49796_(6.5, 0.0, 7.5, 8.5, 2.0, 8.5), this.m_49796_(8.5, 2.0, 7.5, 9.5, 4.0, 8.5), this.m_49796_(6.5, 2.0, 7.5, 8.5, 4.0, 8.5)});
             case EAST -> Shapes.m_83124_(this.m_49796_(6.0, 4.0, 5.5, 10.0, 8.0, 9.5), new VoxelShape[]{this.m_49796_(7.5, 2.0, 5.5, 8.5, 4.0, 6.5), this.m_49796_(7.5, 0.0, 6.5, 8.5, 2.0, 8.5), this.m_49796_(7.5, 2.0, 8.5, 8.5, 4.0, 9.5), this.m_49796_(7.5, 2.0, 6.5, 8.5, 4.0, 8.5)});
@@ -87,11 +87,11 @@ public class StartVtuberBlock extends Block {
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

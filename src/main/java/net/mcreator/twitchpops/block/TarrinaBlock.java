@@ -41,7 +41,7 @@ public class TarrinaBlock extends Block {
                 .m_60924_((bs, br, bp) -> false)
         );
         // The default state faces NORTH, which requires FACING to be registered in m_7926_.
-        this.m_49959_(((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class TarrinaBlock extends Block {
         VoxelShape shape;
         // All four facings hold the same five boxes turned about the block centre on a 0–16 grid.
         // Keep the branches in step when editing any one.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> shape = Shapes.m_83124_(m_49796_(5.5, 4, 6, 9.5, 8, 10), m_49796_(5.5, 2, 7.5, 6.5, 4, 8.5),
                     m_49796_(6.5, 0, 7.5, 8.5, 2, 8.5), m_49796_(8.5, 2, 7.5, 9.5, 4, 8.5), m_49796_(6.5, 2, 7.5, 8.5, 4, 8.5));
             // EAST maps x to 16 − z and z to x, so NORTH's (5.5, 4, 6, 9.5, 8, 10) becomes (6, 4,
@@ -100,12 +100,12 @@ public class TarrinaBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

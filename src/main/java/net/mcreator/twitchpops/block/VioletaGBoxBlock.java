@@ -38,7 +38,7 @@ public class VioletaGBoxBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so any state built without a placement context uses the
 		// NORTH branch of getShape.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -86,18 +86,18 @@ public class VioletaGBoxBlock extends Block {
 	 * Stores the m_122424_() of the context's m_8125_(), not that direction itself.
 	 */
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
 	 * FACING is the only property, so setting it is the whole rotation.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -117,85 +117,85 @@ public class VioletaGBoxBlock extends Block {
 	 */
 	private VoxelShape getShape(BlockState state) {
 		VoxelShape shape = Shapes.m_83040_();
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			// Changing a box here means changing its counterpart in all four branches by the
 			// mapping above, or the outline differs between facings.
 			case NORTH -> {
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(11.5, 0.0, 5.5, 12.5, 2.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(11.5, 2.0, 5.5, 12.5, 9.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(3.5, 0.0, 10.5, 11.5, 2.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(10.5, 1.0, 5.5, 11.5, 9.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(3.5, 2.0, 10.5, 11.5, 9.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(3.5, 0.0, 5.5, 4.5, 2.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(3.5, 2.0, 8.5, 4.5, 9.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(3.5, 9.0, 4.5, 12.5, 11.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 0.0, 5.5, 11.5, 1.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 5.0, 6.0, 9.5, 9.0, 10.0));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(10.5, 2.0, 4.5, 12.5, 9.0, 5.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(10.0, 2.0, 4.5, 11.0, 6.5, 5.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(3.5, 0.0, 4.5, 12.5, 2.0, 5.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 3.0, 7.5, 6.5, 5.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(6.5, 1.0, 7.5, 8.5, 3.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(8.5, 3.0, 7.5, 9.5, 5.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(6.5, 3.0, 7.5, 8.5, 5.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(11.5, 0.0, 5.5, 12.5, 2.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(11.5, 2.0, 5.5, 12.5, 9.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(3.5, 0.0, 10.5, 11.5, 2.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(10.5, 1.0, 5.5, 11.5, 9.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(3.5, 2.0, 10.5, 11.5, 9.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(3.5, 0.0, 5.5, 4.5, 2.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(3.5, 2.0, 8.5, 4.5, 9.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(3.5, 9.0, 4.5, 12.5, 11.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 0.0, 5.5, 11.5, 1.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 5.0, 6.0, 9.5, 9.0, 10.0));
+				shape = Shapes.m_83124_(shape, m_49796_(10.5, 2.0, 4.5, 12.5, 9.0, 5.5));
+				shape = Shapes.m_83124_(shape, m_49796_(10.0, 2.0, 4.5, 11.0, 6.5, 5.5));
+				shape = Shapes.m_83124_(shape, m_49796_(3.5, 0.0, 4.5, 12.5, 2.0, 5.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 3.0, 7.5, 6.5, 5.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(6.5, 1.0, 7.5, 8.5, 3.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(8.5, 3.0, 7.5, 9.5, 5.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(6.5, 3.0, 7.5, 8.5, 5.0, 8.5));
 			}
 			case EAST -> {
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 0.0, 11.5, 10.5, 2.0, 12.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 2.0, 11.5, 10.5, 9.0, 12.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 0.0, 3.5, 5.5, 2.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 1.0, 10.5, 10.5, 9.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 2.0, 3.5, 5.5, 9.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 0.0, 3.5, 10.5, 2.0, 4.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 2.0, 3.5, 7.5, 9.0, 4.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 9.0, 3.5, 11.5, 11.0, 12.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 0.0, 4.5, 10.5, 1.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(6.0, 5.0, 5.5, 10.0, 9.0, 9.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(10.5, 2.0, 10.5, 11.5, 9.0, 12.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(10.5, 2.0, 10.0, 11.5, 6.5, 11.0));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(10.5, 0.0, 3.5, 11.5, 2.0, 12.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 3.0, 5.5, 8.5, 5.0, 6.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 1.0, 6.5, 8.5, 3.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 3.0, 8.5, 8.5, 5.0, 9.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 3.0, 6.5, 8.5, 5.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 0.0, 11.5, 10.5, 2.0, 12.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 2.0, 11.5, 10.5, 9.0, 12.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 0.0, 3.5, 5.5, 2.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 1.0, 10.5, 10.5, 9.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 2.0, 3.5, 5.5, 9.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 0.0, 3.5, 10.5, 2.0, 4.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 2.0, 3.5, 7.5, 9.0, 4.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 9.0, 3.5, 11.5, 11.0, 12.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 0.0, 4.5, 10.5, 1.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(6.0, 5.0, 5.5, 10.0, 9.0, 9.5));
+				shape = Shapes.m_83124_(shape, m_49796_(10.5, 2.0, 10.5, 11.5, 9.0, 12.5));
+				shape = Shapes.m_83124_(shape, m_49796_(10.5, 2.0, 10.0, 11.5, 6.5, 11.0));
+				shape = Shapes.m_83124_(shape, m_49796_(10.5, 0.0, 3.5, 11.5, 2.0, 12.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 3.0, 5.5, 8.5, 5.0, 6.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 1.0, 6.5, 8.5, 3.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 3.0, 8.5, 8.5, 5.0, 9.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 3.0, 6.5, 8.5, 5.0, 8.5));
 			}
 			case WEST -> {
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 0.0, 3.5, 11.5, 2.0, 4.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 2.0, 3.5, 11.5, 9.0, 4.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(10.5, 0.0, 4.5, 11.5, 2.0, 12.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 1.0, 4.5, 10.5, 9.0, 5.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(10.5, 2.0, 4.5, 11.5, 9.0, 12.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 0.0, 11.5, 10.5, 2.0, 12.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(8.5, 2.0, 11.5, 10.5, 9.0, 12.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 9.0, 3.5, 11.5, 11.0, 12.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 0.0, 4.5, 10.5, 1.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(6.0, 5.0, 6.5, 10.0, 9.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 2.0, 3.5, 5.5, 9.0, 5.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 2.0, 5.0, 5.5, 6.5, 6.0));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 0.0, 3.5, 5.5, 2.0, 12.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 3.0, 9.5, 8.5, 5.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 1.0, 7.5, 8.5, 3.0, 9.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 3.0, 6.5, 8.5, 5.0, 7.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 3.0, 7.5, 8.5, 5.0, 9.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 0.0, 3.5, 11.5, 2.0, 4.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 2.0, 3.5, 11.5, 9.0, 4.5));
+				shape = Shapes.m_83124_(shape, m_49796_(10.5, 0.0, 4.5, 11.5, 2.0, 12.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 1.0, 4.5, 10.5, 9.0, 5.5));
+				shape = Shapes.m_83124_(shape, m_49796_(10.5, 2.0, 4.5, 11.5, 9.0, 12.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 0.0, 11.5, 10.5, 2.0, 12.5));
+				shape = Shapes.m_83124_(shape, m_49796_(8.5, 2.0, 11.5, 10.5, 9.0, 12.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 9.0, 3.5, 11.5, 11.0, 12.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 0.0, 4.5, 10.5, 1.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(6.0, 5.0, 6.5, 10.0, 9.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 2.0, 3.5, 5.5, 9.0, 5.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 2.0, 5.0, 5.5, 6.5, 6.0));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 0.0, 3.5, 5.5, 2.0, 12.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 3.0, 9.5, 8.5, 5.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 1.0, 7.5, 8.5, 3.0, 9.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 3.0, 6.5, 8.5, 5.0, 7.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 3.0, 7.5, 8.5, 5.0, 9.5));
 			}
 			// Every facing other than NORTH, EAST and WEST lands here.
 			default -> {
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(3.5, 0.0, 4.5, 4.5, 2.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(3.5, 2.0, 4.5, 4.5, 9.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 0.0, 4.5, 12.5, 2.0, 5.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 1.0, 5.5, 5.5, 9.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 2.0, 4.5, 12.5, 9.0, 5.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(11.5, 0.0, 5.5, 12.5, 2.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(11.5, 2.0, 5.5, 12.5, 9.0, 7.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(3.5, 9.0, 4.5, 12.5, 11.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(4.5, 0.0, 5.5, 11.5, 1.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(6.5, 5.0, 6.0, 10.5, 9.0, 10.0));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(3.5, 2.0, 10.5, 5.5, 9.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.0, 2.0, 10.5, 6.0, 6.5, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(3.5, 0.0, 10.5, 12.5, 2.0, 11.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(9.5, 3.0, 7.5, 10.5, 5.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 1.0, 7.5, 9.5, 3.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(6.5, 3.0, 7.5, 7.5, 5.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 3.0, 7.5, 9.5, 5.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(3.5, 0.0, 4.5, 4.5, 2.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(3.5, 2.0, 4.5, 4.5, 9.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 0.0, 4.5, 12.5, 2.0, 5.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 1.0, 5.5, 5.5, 9.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 2.0, 4.5, 12.5, 9.0, 5.5));
+				shape = Shapes.m_83124_(shape, m_49796_(11.5, 0.0, 5.5, 12.5, 2.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(11.5, 2.0, 5.5, 12.5, 9.0, 7.5));
+				shape = Shapes.m_83124_(shape, m_49796_(3.5, 9.0, 4.5, 12.5, 11.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(4.5, 0.0, 5.5, 11.5, 1.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(6.5, 5.0, 6.0, 10.5, 9.0, 10.0));
+				shape = Shapes.m_83124_(shape, m_49796_(3.5, 2.0, 10.5, 5.5, 9.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.0, 2.0, 10.5, 6.0, 6.5, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(3.5, 0.0, 10.5, 12.5, 2.0, 11.5));
+				shape = Shapes.m_83124_(shape, m_49796_(9.5, 3.0, 7.5, 10.5, 5.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 1.0, 7.5, 9.5, 3.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(6.5, 3.0, 7.5, 7.5, 5.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 3.0, 7.5, 9.5, 5.0, 8.5));
 			}
 		}
 		return shape;

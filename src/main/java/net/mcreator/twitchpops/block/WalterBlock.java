@@ -37,7 +37,7 @@ public class WalterBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts facing NORTH, so states made without placement use the NORTH outline.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -76,15 +76,15 @@ public class WalterBlock extends Block {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the m_122424_() of the context's m_8125_(), not the raw direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -102,36 +102,36 @@ public class WalterBlock extends Block {
 	 */
 	private VoxelShape getShape(BlockState state) {
 		VoxelShape shape = Shapes.m_83040_();
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			// Edit all four branches together, keeping the mapping above.
 			case NORTH -> {
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 4.0, 6.0, 9.5, 8.0, 10.0));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(5.5, 2.0, 7.5, 6.5, 4.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(6.5, 0.0, 7.5, 8.5, 2.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(8.5, 2.0, 7.5, 9.5, 4.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(6.5, 2.0, 7.5, 8.5, 4.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 4.0, 6.0, 9.5, 8.0, 10.0));
+				shape = Shapes.m_83124_(shape, m_49796_(5.5, 2.0, 7.5, 6.5, 4.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(6.5, 0.0, 7.5, 8.5, 2.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(8.5, 2.0, 7.5, 9.5, 4.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(6.5, 2.0, 7.5, 8.5, 4.0, 8.5));
 			}
 			case EAST -> {
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(6.0, 4.0, 5.5, 10.0, 8.0, 9.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 2.0, 5.5, 8.5, 4.0, 6.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 0.0, 6.5, 8.5, 2.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 2.0, 8.5, 8.5, 4.0, 9.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 2.0, 6.5, 8.5, 4.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(6.0, 4.0, 5.5, 10.0, 8.0, 9.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 2.0, 5.5, 8.5, 4.0, 6.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 0.0, 6.5, 8.5, 2.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 2.0, 8.5, 8.5, 4.0, 9.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 2.0, 6.5, 8.5, 4.0, 8.5));
 			}
 			case WEST -> {
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(6.0, 4.0, 6.5, 10.0, 8.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 2.0, 9.5, 8.5, 4.0, 10.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 0.0, 7.5, 8.5, 2.0, 9.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 2.0, 6.5, 8.5, 4.0, 7.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 2.0, 7.5, 8.5, 4.0, 9.5));
+				shape = Shapes.m_83124_(shape, m_49796_(6.0, 4.0, 6.5, 10.0, 8.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 2.0, 9.5, 8.5, 4.0, 10.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 0.0, 7.5, 8.5, 2.0, 9.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 2.0, 6.5, 8.5, 4.0, 7.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 2.0, 7.5, 8.5, 4.0, 9.5));
 			}
 			// Covers every facing other than NORTH, EAST and WEST.
 			default -> {
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(6.5, 4.0, 6.0, 10.5, 8.0, 10.0));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(9.5, 2.0, 7.5, 10.5, 4.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 0.0, 7.5, 9.5, 2.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(6.5, 2.0, 7.5, 7.5, 4.0, 8.5));
-				shape = Shapes.m_83124_(shape, (VoxelShape)m_49796_(7.5, 2.0, 7.5, 9.5, 4.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(6.5, 4.0, 6.0, 10.5, 8.0, 10.0));
+				shape = Shapes.m_83124_(shape, m_49796_(9.5, 2.0, 7.5, 10.5, 4.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 0.0, 7.5, 9.5, 2.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(6.5, 2.0, 7.5, 7.5, 4.0, 8.5));
+				shape = Shapes.m_83124_(shape, m_49796_(7.5, 2.0, 7.5, 9.5, 4.0, 8.5));
 			}
 		}
 		return shape;

@@ -68,7 +68,7 @@ public class WalterBoxBlock extends Block {
 		VoxelShape shape;
 		// Each facing has its own hard-coded box list instead of one list rotated at run time, so
 		// an edit to one list must be repeated in the other three.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(
 						m_49796_(11.5, 0.0, 5.5, 12.5, 2.0, 11.5),

@@ -66,7 +66,7 @@ public class ZormaneosBlock extends Block {
 		VoxelShape shape;
 		// Each facing keeps its own box list, so a change to one list must be copied into the
 		// other three.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(
 						m_49796_(5.5, 4.0, 6.0, 9.5, 8.0, 10.0),

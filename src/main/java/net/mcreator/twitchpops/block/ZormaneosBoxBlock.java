@@ -36,7 +36,7 @@ public class ZormaneosBoxBlock extends Block {
                 .m_60913_(1F, 10F)
                 .m_60955_()
                 .m_60924_((state, reader, pos) -> false));
-        this.m_49959_((BlockState)this.f_49792_.m_61090_()
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
     }
 
