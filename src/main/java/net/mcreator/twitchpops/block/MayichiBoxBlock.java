@@ -43,7 +43,7 @@ public class MayichiBoxBlock extends net.minecraft.world.level.block.Block {
                 .m_60918_(SoundType.f_56743_)                         
                 .m_60913_(1.0f, 10f)  // <--- AQUÍ USAMOS 1.0 DE DUREZA
                 .m_60955_()
-                .m_60924_((state, redreader, pos) -> false));
+                .m_60924_((state, reader, pos) -> false));
         // Setting FACING on the default state only works because m_7926_ registers it; without
         // that registration this value cannot be set.
         m_49959_((f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));

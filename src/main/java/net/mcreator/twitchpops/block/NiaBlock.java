@@ -40,7 +40,7 @@ public class NiaBlock extends net.minecraft.world.level.block.Block {
 				.m_60918_(SoundType.f_56739_)                       
 				.m_60913_(1.0F, 10F)  // <--- AQUI USAMOS 1.0 DE DUREZA
 				.m_60955_()
-				.m_60924_((state, redreader, pos) -> false));
+				.m_60924_((state, reader, pos) -> false));
 		// Setting FACING on the default state depends on m_7926_ registering it.
 		m_49959_((f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
 	}
