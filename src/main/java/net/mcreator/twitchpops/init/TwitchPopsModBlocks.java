@@ -29,7 +29,7 @@ import net.mcreator.twitchpops.block.CarreraBoxBlock;
 import net.mcreator.twitchpops.block.CoolifegameBlock;
 import net.mcreator.twitchpops.block.CoolifegameBoxBlock;
 import net.mcreator.twitchpops.block.CristiBlock;
-import net.mcreator.twitchpops.block.CristininiBlock;
+import net.mcreator.twitchpops.block.CristininiBoxBlock;
 import net.mcreator.twitchpops.block.CristininiVBlock;
 import net.mcreator.twitchpops.block.CristininiVBoxBlock;
 import net.mcreator.twitchpops.block.DeqiuvBlock;
@@ -140,7 +140,7 @@ public class TwitchPopsModBlocks {
 	public static final RegistryObject<Block> BIYIN_BOX = REGISTRY.register("biyin_box", () -> new BiyinBoxBlock());
 	public static final RegistryObject<Block> BIYIN = REGISTRY.register("biyin", () -> new BiyinBlock());
 	public static final RegistryObject<Block> CRISTININI_BOX = REGISTRY.register("cristinini_box",
-			() -> new CristininiBlock());
+			() -> new CristininiBoxBlock());
 	public static final RegistryObject<Block> CRISTININI = REGISTRY.register("cristinini", () -> new CristiBlock());
 	public static final RegistryObject<Block> CAROLA = REGISTRY.register("carola", () -> new CarolaBlock());
 	public static final RegistryObject<Block> CAROLA_BOX = REGISTRY.register("carola_box", () -> new CarolaBoxBlock());

@@ -29,11 +29,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * A figure block that stores a horizontal facing and picks its outline boxes from it.
  */
 @SuppressWarnings("NullableProblems")
-public class CristininiBlock extends Block {
+public class CristininiBoxBlock extends Block {
 
 	public static final DirectionProperty FACING;
 
-	public CristininiBlock() {
+	public CristininiBoxBlock() {
 		// The last lambda returns false for every state, level and position.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
 				.m_60918_(SoundType.f_56743_)
