@@ -72,13 +72,12 @@ public class AkageSBlock extends Block {
         // All four cases list the same five boxes in the same order on a 0–16 grid. EAST maps
         // NORTH's (x, z) to (16 − z, x), so x 5.5–9.5 and z 6–10 becomes x 6–10 and z 5.5–9.5.
         // WEST uses (z, 16 − x), and default uses (16 − x, 16 − z). Edit every case together.
-        VoxelShape shape = switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
         case NORTH -> Shapes.m_83124_(m_49796_(5.5, 4, 6, 9.5, 8, 10), m_49796_(5.5, 2, 7.5, 6.5, 4, 8.5), m_49796_(6.5, 0, 7.5, 8.5, 2, 8.5), m_49796_(8.5, 2, 7.5, 9.5, 4, 8.5), m_49796_(6.5, 2, 7.5, 8.5, 4, 8.5));
         case EAST -> Shapes.m_83124_(m_49796_(6, 4, 5.5, 10, 8, 9.5), m_49796_(7.5, 2, 5.5, 8.5, 4, 6.5), m_49796_(7.5, 0, 6.5, 8.5, 2, 8.5), m_49796_(7.5, 2, 8.5, 8.5, 4, 9.5), m_49796_(7.5, 2, 6.5, 8.5, 4, 8.5));
         case WEST -> Shapes.m_83124_(m_49796_(6, 4, 6.5, 10, 8, 10.5), m_49796_(7.5, 2, 9.5, 8.5, 4, 10.5), m_49796_(7.5, 0, 7.5, 8.5, 2, 9.5), m_49796_(7.5, 2, 6.5, 8.5, 4, 7.5), m_49796_(7.5, 2, 7.5, 8.5, 4, 9.5));
         default -> Shapes.m_83124_(m_49796_(6.5, 4, 6, 10.5, 8, 10), m_49796_(9.5, 2, 7.5, 10.5, 4, 8.5), m_49796_(7.5, 0, 7.5, 9.5, 2, 8.5), m_49796_(6.5, 2, 7.5, 7.5, 4, 8.5), m_49796_(7.5, 2, 7.5, 9.5, 4, 8.5));
         };
-        return shape;
     }
 
     @Override

@@ -68,13 +68,11 @@ public class ArigameplaysBoxBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
-        Direction facing = state.m_61143_(FACING);
         // Each facing lists the same 17 boxes in the same order, turned about the block centre at
         // 8. For example, the first NORTH box spans x 11.5 to 12.5 and z 5.5 to 11.5. For EAST it
         // becomes x 4.5 to 10.5 and z 11.5 to 12.5, because EAST maps (x, z) to (16 - z, x). A
         // change to one case needs the same turn applied to the other three.
-        shape = switch (facing) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(11.5, 0.0, 5.5, 12.5, 2.0, 11.5), m_49796_(11.5, 2.0, 5.5, 12.5, 9.0, 11.5), m_49796_(3.5, 0.0, 10.5, 11.5, 2.0, 11.5),
                     m_49796_(10.5, 1.0, 5.5, 11.5, 9.0, 10.5), m_49796_(3.5, 2.0, 10.5, 11.5, 9.0, 11.5), m_49796_(3.5, 0.0, 5.5, 4.5, 2.0, 10.5),
                     m_49796_(3.5, 2.0, 8.5, 4.5, 9.0, 10.5), m_49796_(3.5, 9.0, 4.5, 12.5, 11.0, 11.5), m_49796_(4.5, 0.0, 5.5, 11.5, 1.0, 10.5),
@@ -102,7 +100,6 @@ public class ArigameplaysBoxBlock extends Block {
                     m_49796_(3.5, 0.0, 10.5, 12.5, 2.0, 11.5), m_49796_(9.5, 3.0, 7.5, 10.5, 5.0, 8.5), m_49796_(7.5, 1.0, 7.5, 9.5, 3.0, 8.5),
                     m_49796_(6.5, 3.0, 7.5, 7.5, 5.0, 8.5), m_49796_(7.5, 3.0, 7.5, 9.5, 5.0, 8.5));
         };
-        return shape;
     }
 
     @Override

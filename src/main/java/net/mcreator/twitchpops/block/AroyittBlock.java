@@ -64,12 +64,10 @@ public class AroyittBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
-        Direction facing = state.m_61143_(FACING);
         // The five boxes keep their order and are turned about the centre at 8 for each facing.
         // The NORTH box at x 5.5 to 9.5 and z 6 to 10 becomes x 6 to 10 and z 5.5 to 9.5 for EAST,
         // via (x, z) to (16 - z, x). A change to one case needs the same turn in the other three.
-        shape = switch (facing) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(5.5, 4.0, 6.0, 9.5, 8.0, 10.0), m_49796_(5.5, 2.0, 7.5, 6.5, 4.0, 8.5), m_49796_(6.5, 0.0, 7.5, 8.5, 2.0, 8.5),
                     m_49796_(8.5, 2.0, 7.5, 9.5, 4.0, 8.5), m_49796_(6.5, 2.0, 7.5, 8.5, 4.0, 8.5));
             case EAST -> Shapes.m_83124_(m_49796_(6.0, 4.0, 5.5, 10.0, 8.0, 9.5), m_49796_(7.5, 2.0, 5.5, 8.5, 4.0, 6.5), m_49796_(7.5, 0.0, 6.5, 8.5, 2.0, 8.5),
@@ -80,7 +78,6 @@ public class AroyittBlock extends Block {
             default -> Shapes.m_83124_(m_49796_(6.5, 4.0, 6.0, 10.5, 8.0, 10.0), m_49796_(9.5, 2.0, 7.5, 10.5, 4.0, 8.5), m_49796_(7.5, 0.0, 7.5, 9.5, 2.0, 8.5),
                     m_49796_(6.5, 2.0, 7.5, 7.5, 4.0, 8.5), m_49796_(7.5, 2.0, 7.5, 9.5, 4.0, 8.5));
         };
-        return shape;
     }
 
     @Override

@@ -75,10 +75,9 @@ public class DessT3BoxBlock extends Block {
 		// x=16-x, z=16-z. Heights never change. For example, NORTH x 11.5..12.5, z 5.5..11.5
 		// becomes EAST x 4.5..10.5, z 11.5..12.5. Editing a box means editing its counterpart in
 		// all four cases.
-		Direction direction = blockstate.m_61143_(FACING);
 		VoxelShape defaultShape;
 
-		switch (direction) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
 			defaultShape = Shapes
 					.m_83124_(

@@ -68,10 +68,9 @@ public class DestriBlock extends Block {
 		// x=z, z=16-x. The default case maps x=16-x, z=16-z. For example, NORTH x 5.5..9.5, z
 		// 6..10 becomes EAST x 6..10, z 5.5..9.5, and default x 6.5..10.5, z 6..10. Keep all four
 		// cases in step when changing a box.
-		Direction direction = blockstate.m_61143_(FACING);
 		VoxelShape defaultShape;
 
-		switch (direction) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
 			defaultShape = Shapes.m_83124_(this.m_49796_(5.5, 4, 6, 9.5, 8, 10),
 					new VoxelShape[] { this.m_49796_(5.5, 2, 7.5, 6.5, 4, 8.5), this.m_49796_(6.5, 0, 7.5, 8.5, 2, 8.5), this.m_49796_(8.5, 2, 7.5, 9.5, 4, 8.5),
