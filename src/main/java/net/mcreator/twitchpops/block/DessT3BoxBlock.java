@@ -75,11 +75,11 @@ public class DessT3BoxBlock extends Block {
 		// x=16-x, z=16-z. Heights never change. For example, NORTH x 11.5..12.5, z 5.5..11.5
 		// becomes EAST x 4.5..10.5, z 11.5..12.5. Editing a box means editing its counterpart in
 		// all four cases.
-		VoxelShape defaultShape;
+		VoxelShape shape;
 
 		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
-			defaultShape = Shapes
+			shape = Shapes
 					.m_83124_(
 							this.m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
 							new VoxelShape[] { this.m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), this.m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5),
@@ -90,7 +90,7 @@ public class DessT3BoxBlock extends Block {
 									this.m_49796_(8.5, 3, 7.5, 9.5, 5, 8.5), this.m_49796_(6.5, 3, 7.5, 8.5, 5, 8.5) });
 			break;
 		case EAST:
-			defaultShape = Shapes
+			shape = Shapes
 					.m_83124_(
 							this.m_49796_(4.5, 0, 11.5, 10.5, 2, 12.5),
 							new VoxelShape[] { this.m_49796_(4.5, 2, 11.5, 10.5, 9, 12.5), this.m_49796_(4.5, 0, 3.5, 5.5, 2, 11.5),
@@ -101,7 +101,7 @@ public class DessT3BoxBlock extends Block {
 									this.m_49796_(7.5, 3, 8.5, 8.5, 5, 9.5), this.m_49796_(7.5, 3, 6.5, 8.5, 5, 8.5) });
 			break;
 		case WEST:
-			defaultShape = Shapes
+			shape = Shapes
 					.m_83124_(
 							this.m_49796_(5.5, 0, 3.5, 11.5, 2, 4.5),
 							new VoxelShape[] { this.m_49796_(5.5, 2, 3.5, 11.5, 9, 4.5), this.m_49796_(10.5, 0, 4.5, 11.5, 2, 12.5),
@@ -113,7 +113,7 @@ public class DessT3BoxBlock extends Block {
 			break;
 		// Only SOUTH reaches this case, because FACING has just four values.
 		default:
-			defaultShape = Shapes
+			shape = Shapes
 					.m_83124_(
 							this.m_49796_(3.5, 0, 4.5, 4.5, 2, 10.5),
 							new VoxelShape[] { this.m_49796_(3.5, 2, 4.5, 4.5, 9, 10.5), this.m_49796_(4.5, 0, 4.5, 12.5, 2, 5.5),
@@ -124,7 +124,7 @@ public class DessT3BoxBlock extends Block {
 									this.m_49796_(6.5, 3, 7.5, 7.5, 5, 8.5), this.m_49796_(7.5, 3, 7.5, 9.5, 5, 8.5) });
 			break;
 		}
-		return defaultShape;
+		return shape;
 	}
 
 	@Override

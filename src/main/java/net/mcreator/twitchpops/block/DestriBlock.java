@@ -68,32 +68,32 @@ public class DestriBlock extends Block {
 		// x=z, z=16-x. The default case maps x=16-x, z=16-z. For example, NORTH x 5.5..9.5, z
 		// 6..10 becomes EAST x 6..10, z 5.5..9.5, and default x 6.5..10.5, z 6..10. Keep all four
 		// cases in step when changing a box.
-		VoxelShape defaultShape;
+		VoxelShape shape;
 
 		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
-			defaultShape = Shapes.m_83124_(this.m_49796_(5.5, 4, 6, 9.5, 8, 10),
+			shape = Shapes.m_83124_(this.m_49796_(5.5, 4, 6, 9.5, 8, 10),
 					new VoxelShape[] { this.m_49796_(5.5, 2, 7.5, 6.5, 4, 8.5), this.m_49796_(6.5, 0, 7.5, 8.5, 2, 8.5), this.m_49796_(8.5, 2, 7.5, 9.5, 4, 8.5),
 							this.m_49796_(6.5, 2, 7.5, 8.5, 4, 8.5) });
 			break;
 		case EAST:
-			defaultShape = Shapes.m_83124_(this.m_49796_(6, 4, 5.5, 10, 8, 9.5),
+			shape = Shapes.m_83124_(this.m_49796_(6, 4, 5.5, 10, 8, 9.5),
 					new VoxelShape[] { this.m_49796_(7.5, 2, 5.5, 8.5, 4, 6.5), this.m_49796_(7.5, 0, 6.5, 8.5, 2, 8.5), this.m_49796_(7.5, 2, 8.5, 8.5, 4, 9.5),
 							this.m_49796_(7.5, 2, 6.5, 8.5, 4, 8.5) });
 			break;
 		case WEST:
-			defaultShape = Shapes.m_83124_(this.m_49796_(6, 4, 6.5, 10, 8, 10.5),
+			shape = Shapes.m_83124_(this.m_49796_(6, 4, 6.5, 10, 8, 10.5),
 					new VoxelShape[] { this.m_49796_(7.5, 2, 9.5, 8.5, 4, 10.5), this.m_49796_(7.5, 0, 7.5, 8.5, 2, 9.5), this.m_49796_(7.5, 2, 6.5, 8.5, 4, 7.5),
 							this.m_49796_(7.5, 2, 7.5, 8.5, 4, 9.5) });
 			break;
 		// Only SOUTH reaches this case, as it is the one horizontal value not listed above.
 		default:
-			defaultShape = Shapes.m_83124_(this.m_49796_(6.5, 4, 6, 10.5, 8, 10),
+			shape = Shapes.m_83124_(this.m_49796_(6.5, 4, 6, 10.5, 8, 10),
 					new VoxelShape[] { this.m_49796_(9.5, 2, 7.5, 10.5, 4, 8.5), this.m_49796_(7.5, 0, 7.5, 9.5, 2, 8.5), this.m_49796_(6.5, 2, 7.5, 7.5, 4, 8.5),
 							this.m_49796_(7.5, 2, 7.5, 9.5, 4, 8.5) });
 			break;
 		}
-		return defaultShape;
+		return shape;
 	}
 
 	@Override
